@@ -1,0 +1,34 @@
+package app.api;
+
+import service.CardService;
+
+/**
+ * Has no constructor: cardService must be set before events arrive, or the handlers throw
+ * NullPointerException.
+ */
+public final class CardEventHandler {
+
+    public CardService cardService;
+
+    public fz.d_2 bus;
+
+    @fz.j_2
+    public void onEvent(final CardAddEvent event) {
+        cardService.addCard(event.number, event.holder).enqueue(new DataCallback(2, this, false, event));
+    }
+
+    @fz.j_2
+    public void onEvent(final CardDeleteByIdEvent event) {
+        cardService.deleteCard(event.cardId).enqueue(new DataCallback(3, this, false, event));
+    }
+
+    @fz.j_2
+    public void onEvent(final CardDetailEvent event) {
+        cardService.getCard(event.cardId).enqueue(new DataCallback(4, this, false, event));
+    }
+
+    @fz.j_2
+    public void onEvent(final CardsFetchEvent event) {
+        cardService.getCards().enqueue(new DataCallback(1, this, false, event));
+    }
+}

@@ -1,0 +1,74 @@
+package app.api
+
+import fz.j_2
+import service.PaymentApi
+
+/**
+ * Each event is forwarded to its PaymentApi call. The number given to PaymentRequestCallback tells
+ * it which result to post, so the numbers 3 to 13 must stay in step with that callback.
+ */
+class PaymentEventHandler2 {
+
+    /**
+     * Both properties must be assigned before any event arrives. Reading a lateinit property
+     * earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var apiService: PaymentApi
+
+    lateinit var eventBus: fz.d_2
+
+    @j_2
+    fun onEvent(event: ListCardsEvent) {
+        apiService.listCards().enqueue(PaymentRequestCallback(5, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: SaveCardEvent) {
+        apiService.saveCard(event.first, event.second).enqueue(PaymentRequestCallback(6, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: CardDetailsEvent) {
+        apiService.getCardDetails(event.first).enqueue(PaymentRequestCallback(7, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: DeleteCardEvent) {
+        apiService.deleteCard(event.first).enqueue(PaymentRequestCallback(8, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: DefaultCardEvent) {
+        apiService.setDefaultCard(event.first).enqueue(PaymentRequestCallback(9, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: ValidateCardEvent) {
+        apiService.validateCard(event.first).enqueue(PaymentRequestCallback(10, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: UpdateCardEvent) {
+        apiService.updateCard(event.first, event.second).enqueue(PaymentRequestCallback(11, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: AddCardEvent) {
+        apiService.addCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(12, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: VerifyCardEvent) {
+        apiService.verifyCard(event.first, event.second).enqueue(PaymentRequestCallback(13, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: TokenizeCardEvent) {
+        apiService.tokenizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(3, this, false, event))
+    }
+
+    @j_2
+    fun onEvent(event: AuthorizeCardEvent) {
+        apiService.authorizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(4, this, false, event))
+    }
+}

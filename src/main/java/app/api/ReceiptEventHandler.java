@@ -1,0 +1,24 @@
+package app.api;
+
+import service.ReceiptService;
+
+/**
+ * Has no constructor: receiptService must be assigned before receipt events arrive, or handling
+ * throws NullPointerException.
+ */
+public final class ReceiptEventHandler {
+
+    public ReceiptService receiptService;
+
+    public fz.d_2 bus;
+
+    @fz.j_2
+    public void onEvent(final ReceiptDetailEvent event) {
+        this.receiptService.getDetail(event.receiptId).enqueue(new DataCallback(12, this, false, event));
+    }
+
+    @fz.j_2
+    public void onEvent(final ReceiptListEvent event) {
+        this.receiptService.list().enqueue(new DataCallback(11, this, false, event));
+    }
+}

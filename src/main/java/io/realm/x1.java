@@ -1,0 +1,13 @@
+package io.realm;
+
+// Accessors of a ThemeColor stored in a realm
+public interface x1 {
+
+    /**
+     * Implemented by w1, which maps dark and light to their columns.
+     */
+    String realmGet$dark();
+    void realmSet$dark(String value);
+    String realmGet$light();
+    void realmSet$light(String value);
+}
