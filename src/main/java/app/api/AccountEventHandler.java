@@ -1,5 +1,8 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import service.AccountService;
 
 /**
@@ -9,9 +12,9 @@ public final class AccountEventHandler {
 
     public AccountService accountService;
 
-    public fz.d_2 bus;
+    public EventBus bus;
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AccountLoginEvent event) {
         this.accountService
                 .login(event.username, event.password)

@@ -1,5 +1,8 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import service.TypesService;
 
 /**
@@ -9,9 +12,9 @@ public final class HistoryTypesEventHandler {
 
     public TypesService typesService;
 
-    public fz.d_2 bus;
+    public EventBus bus;
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final HistoryTypesEvent event) {
         this.typesService.getTypes().enqueue(new ApiCallback(22, this, event));
     }

@@ -1,0 +1,53 @@
+package app.api;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Posts a request's result on the bus of the handler that kind picks: status 200 as
+ * RequestSuccessEvent, any other status or a transport failure as RequestFailureEvent.
+ */
+public abstract class BusCallback<T> implements Callback<T> {
+
+    public final int kind;
+    public final Object handler;
+    public final boolean sticky;
+    public final Object request;
+
+    protected BusCallback(final int kind, final Object handler, final boolean sticky, final Object request) {
+        this.kind = kind;
+        this.handler = handler;
+        this.sticky = sticky;
+        this.request = request;
+    }
+
+    /**
+     * The bus of the handler, cast to the type that kind picks.
+     */
+    protected abstract EventBus bus();
+
+    @Override
+    public void onResponse(final Call<T> call, final Response<T> response) {
+        if (response.code() != 200) {
+            post(new RequestFailureEvent(this.request, response, null));
+        } else {
+            post(new RequestSuccessEvent(this.request, response.body()));
+        }
+    }
+
+    @Override
+    public void onFailure(final Call<T> call, final Throwable t) {
+        post(new RequestFailureEvent(this.request, null, t));
+    }
+
+    protected final void post(final Object event) {
+        if (this.sticky) {
+            bus().postSticky(event);
+        } else {
+            bus().post(event);
+        }
+    }
+}

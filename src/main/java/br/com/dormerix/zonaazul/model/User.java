@@ -1,0 +1,10 @@
+package br.com.dormerix.zonaazul.model;
+
+public class User {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+}

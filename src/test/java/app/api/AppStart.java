@@ -1,0 +1,30 @@
+package app.api;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * Starts the App from the manifest under Robolectric and posts one event, built from String
+ * arguments, against the back end that backend.url names:
+ * mvn test -Dtest=AppStart -Dbackend.url=http://localhost:8080/ -Devent=app.api.AccountLoginEvent -Dargs=ana@example.com,s3cret
+ */
+public class AppStart extends BackendTestCase {
+
+    @Test
+    public void postEvent() throws Exception {
+        final String joined = System.getProperty("args", "");
+        final Object[] args = joined.isEmpty() ? new Object[0] : joined.split(",");
+        final Class<?>[] types = new Class<?>[args.length];
+        Arrays.fill(types, String.class);
+        final Object result = post(Class.forName(System.getProperty("event")).getConstructor(types).newInstance(args), Object.class);
+        if (result instanceof RequestSuccessEvent) {
+            System.out.println("RequestSuccessEvent " + new Gson().toJson(((RequestSuccessEvent) result).body));
+        } else if (result instanceof RequestFailureEvent) {
+            final RequestFailureEvent failure = (RequestFailureEvent) result;
+            System.out.println("RequestFailureEvent " + (failure.response != null ? failure.response.code() : failure.throwable));
+        }
+    }
+}
