@@ -7,8 +7,11 @@ import app.api.BusCallback;
 
 public final class RequestCallback<T> extends BusCallback<T> {
 
-    public RequestCallback(final int kind, final Object handler, final boolean sticky, final Object request) {
-        super(kind, handler, sticky, request);
+    /**
+     * Every caller passes false as flag; nothing in this version reads it.
+     */
+    public RequestCallback(final int kind, final Object handler, final boolean flag, final Object request) {
+        super(kind, handler, request);
     }
 
     /**

@@ -14,13 +14,11 @@ public abstract class BusCallback<T> implements Callback<T> {
 
     public final int kind;
     public final Object handler;
-    public final boolean sticky;
     public final Object request;
 
-    protected BusCallback(final int kind, final Object handler, final boolean sticky, final Object request) {
+    protected BusCallback(final int kind, final Object handler, final Object request) {
         this.kind = kind;
         this.handler = handler;
-        this.sticky = sticky;
         this.request = request;
     }
 
@@ -32,22 +30,14 @@ public abstract class BusCallback<T> implements Callback<T> {
     @Override
     public void onResponse(final Call<T> call, final Response<T> response) {
         if (response.code() != 200) {
-            post(new RequestFailureEvent(this.request, response, null));
+            bus().post(new RequestFailureEvent(this.request, response, null));
         } else {
-            post(new RequestSuccessEvent(this.request, response.body()));
+            bus().post(new RequestSuccessEvent(this.request, response.body()));
         }
     }
 
     @Override
     public void onFailure(final Call<T> call, final Throwable t) {
-        post(new RequestFailureEvent(this.request, null, t));
-    }
-
-    protected final void post(final Object event) {
-        if (this.sticky) {
-            bus().postSticky(event);
-        } else {
-            bus().post(event);
-        }
+        bus().post(new RequestFailureEvent(this.request, null, t));
     }
 }

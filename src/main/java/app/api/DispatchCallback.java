@@ -5,7 +5,7 @@ import org.greenrobot.eventbus.EventBus;
 public final class DispatchCallback<T> extends BusCallback<T> {
 
     public DispatchCallback(final int kind, final Object handler, final Object request) {
-        super(kind, handler, false, request);
+        super(kind, handler, request);
     }
 
     /**
