@@ -1,0 +1,18 @@
+package app.api;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class ServiceCallback<T> extends BusCallback<T> {
+
+    public ServiceCallback(final int kind, final Object handler, final Object request) {
+        super(kind, handler, request);
+    }
+
+    @Override
+    protected EventBus bus() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
+    }
+}
