@@ -1,5 +1,8 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import br.com.dormerix.zonaazul.model.History;
 import service.HistoryService;
 
@@ -10,19 +13,19 @@ public final class HistoryEventHandler {
 
     public HistoryService historyService;
 
-    public fz.d_2 bus;
+    public EventBus bus;
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final HistoryDetailEvent event) {
         historyService.getDetail(event.id, event.type, event.source).enqueue(new HistoryCallback(11, this, false, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final HistoryListEvent event) {
         this.historyService.list(event.startDate, event.endDate, event.category, event.status, event.page, event.pageSize).enqueue(new HistoryCallback(10, this, false, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final HistoryRequestEvent event) {
         final HistoryService service = this.historyService;
         // One callback instance serves whichever branch runs.
@@ -41,7 +44,7 @@ public final class HistoryEventHandler {
         service.getByCategory(event.type.toString(), event.page).enqueue(callback);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final HistoryExportEvent event) {
         this.historyService.export(event.startDate, event.endDate, event.type, event.email).enqueue(new HistoryCallback(12, this, false, event));
     }

@@ -1,5 +1,8 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import service.ReceiptService;
 
 /**
@@ -10,14 +13,14 @@ public final class ReceiptEventHandler {
 
     public ReceiptService receiptService;
 
-    public fz.d_2 bus;
+    public EventBus bus;
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ReceiptDetailEvent event) {
         this.receiptService.getDetail(event.receiptId).enqueue(new DataCallback(12, this, false, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ReceiptListEvent event) {
         this.receiptService.list().enqueue(new DataCallback(11, this, false, event));
     }

@@ -8,10 +8,16 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
 import app.api.AppVersionEventHandler;
+import app.api.CardEventHandler;
+import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.ReceiptEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
+import service.CardService;
+import service.HistoryService;
+import service.ReceiptService;
 import service.ServiceFactory;
 import service.TypesService;
 
@@ -47,5 +53,20 @@ public class App extends Application {
         historyTypesEventHandler.typesService = retrofit.create(TypesService.class);
         historyTypesEventHandler.bus = bus;
         bus.register(historyTypesEventHandler);
+
+        final CardEventHandler cardEventHandler = new CardEventHandler();
+        cardEventHandler.cardService = retrofit.create(CardService.class);
+        cardEventHandler.bus = bus;
+        bus.register(cardEventHandler);
+
+        final ReceiptEventHandler receiptEventHandler = new ReceiptEventHandler();
+        receiptEventHandler.receiptService = retrofit.create(ReceiptService.class);
+        receiptEventHandler.bus = bus;
+        bus.register(receiptEventHandler);
+
+        final HistoryEventHandler historyEventHandler = new HistoryEventHandler();
+        historyEventHandler.historyService = retrofit.create(HistoryService.class);
+        historyEventHandler.bus = bus;
+        bus.register(historyEventHandler);
     }
 }
