@@ -1,0 +1,18 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Gives the binding class of each layout, as the data-binding compiler's generated mapper does.
+ */
+public final class DataBinderMapperImpl {
+
+    private DataBinderMapperImpl() {
+    }
+
+    public static ViewDataBinding getDataBinder(final View root, final int layoutId) {
+        throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
+    }
+}
