@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import br.com.zuldigital.cwb.R;
+
 /**
  * Gives the binding class of each layout, as the data-binding compiler's generated mapper does.
  */
@@ -13,6 +15,9 @@ public final class DataBinderMapperImpl {
     }
 
     public static ViewDataBinding getDataBinder(final View root, final int layoutId) {
+        if (layoutId == R.layout.activity_insurance_webview) {
+            return new ActivityInsuranceWebviewBinding(root);
+        }
         throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.j_2;
 
 import java.util.HashMap;
 
-import analytics.AnalyticsTracker;
+import analytics.Analytics;
 
 import screens.DownloadClickListener;
 import screens.InsuranceWebViewClient;
@@ -49,7 +49,7 @@ public class InsuranceWebViewActivity extends BaseInsuranceActivity {
         setSupportActionBar(binding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         isHelp = getIntent().getBooleanExtra("isHelp", false);
@@ -106,7 +106,7 @@ public class InsuranceWebViewActivity extends BaseInsuranceActivity {
 
         final String trackingScreenName = getIntent().getStringExtra("EXTRA_TRACKING_SCREEN_NAME");
         if (trackingScreenName != null) {
-            AnalyticsTracker.with(this).logScreen(trackingScreenName);
+            Analytics.getInstance(this).logScreen(trackingScreenName);
         }
     }
 

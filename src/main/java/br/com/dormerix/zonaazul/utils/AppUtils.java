@@ -1,0 +1,45 @@
+package br.com.dormerix.zonaazul.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import java.util.Map;
+
+/**
+ * Helpers the screens share.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /**
+     * Height of the system navigation bar in pixels, 0 where the system names none.
+     */
+    public static int getNavigationBarHeight(final Context context) {
+        final int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * Puts the data that every web page of the app gets: platform, system and app version.
+     */
+    public static void addDefaultData(final Context context, final Map data) {
+        data.put("platform", "android");
+        data.put("osVersion", Build.VERSION.RELEASE);
+        try {
+            data.put("appVersion", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            data.put("appVersion", null);
+        }
+    }
+
+    public static boolean isOnline(final Context context) {
+        final ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
+        return network != null && network.isConnected();
+    }
+}
