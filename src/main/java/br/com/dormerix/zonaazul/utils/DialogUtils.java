@@ -3,6 +3,9 @@ package br.com.dormerix.zonaazul.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import br.com.zuldigital.cwb.R;
+import network.ApiError;
+
 /**
  * The app's message dialogs.
  */
@@ -21,5 +24,27 @@ public final class DialogUtils {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /**
+     * Shows the message with a title, as showMessage does.
+     */
+    public static void showAlert(final Activity activity, final String title, final String message, final int kind, final String screenName) {
+        new AlertDialog.Builder(activity)
+                .setIcon(kind == 1 ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /**
+     * Shows a failed request: the back end's message for an ApiError, the general error message
+     * for anything else.
+     */
+    public static void showRequestError(final Activity activity, final Object error, final int kind, final String screenName) {
+        final String message = error instanceof ApiError && ((ApiError) error).getMessage() != null
+                ? ((ApiError) error).getMessage() : activity.getString(R.string.global_error_message);
+        showMessage(kind, activity, message, screenName);
     }
 }
