@@ -4,6 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.api.AppVersionEventHandler;
 import app.api.BusCallback;
+import app.api.PaymentMethodEventHandler;
 
 public final class RequestCallback<T> extends BusCallback<T> {
 
@@ -15,10 +16,18 @@ public final class RequestCallback<T> extends BusCallback<T> {
     }
 
     /**
-     * Kind 27: AppVersionEventHandler.
+     * Kind 27: AppVersionEventHandler; kinds 28 and 29: PaymentMethodEventHandler.
      */
     @Override
     protected EventBus bus() {
-        return ((AppVersionEventHandler) this.handler).bus;
+        switch (this.kind) {
+            case 27:
+                return ((AppVersionEventHandler) this.handler).bus;
+            case 28:
+            case 29:
+                return ((PaymentMethodEventHandler) this.handler).bus;
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
     }
 }

@@ -9,10 +9,19 @@ public final class DispatchCallback<T> extends BusCallback<T> {
     }
 
     /**
-     * Kind 19: AccountEventHandler.
+     * Kinds 0 to 2: PaymentEventHandler; kind 19: AccountEventHandler.
      */
     @Override
     protected EventBus bus() {
-        return ((AccountEventHandler) this.handler).bus;
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                return ((PaymentEventHandler) this.handler).bus;
+            case 19:
+                return ((AccountEventHandler) this.handler).bus;
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
     }
 }

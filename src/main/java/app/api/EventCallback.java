@@ -11,6 +11,10 @@ public final class EventCallback<T> extends BusCallback<T> {
     @Override
     protected EventBus bus() {
         switch (this.kind) {
+            case 27:
+            case 28:
+            case 29:
+                return ((PaymentEventHandler) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package app.api
 
-import fz.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import service.PaymentApi
 
 /**
@@ -15,59 +16,59 @@ class PaymentEventHandler2 {
      */
     lateinit var apiService: PaymentApi
 
-    lateinit var eventBus: fz.d_2
+    lateinit var eventBus: EventBus
 
-    @j_2
+    @Subscribe
     fun onEvent(event: ListCardsEvent) {
         apiService.listCards().enqueue(PaymentRequestCallback(5, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SaveCardEvent) {
         apiService.saveCard(event.first, event.second).enqueue(PaymentRequestCallback(6, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: CardDetailsEvent) {
         apiService.getCardDetails(event.first).enqueue(PaymentRequestCallback(7, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: DeleteCardEvent) {
         apiService.deleteCard(event.first).enqueue(PaymentRequestCallback(8, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: DefaultCardEvent) {
         apiService.setDefaultCard(event.first).enqueue(PaymentRequestCallback(9, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: ValidateCardEvent) {
         apiService.validateCard(event.first).enqueue(PaymentRequestCallback(10, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UpdateCardEvent) {
         apiService.updateCard(event.first, event.second).enqueue(PaymentRequestCallback(11, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: AddCardEvent) {
         apiService.addCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(12, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: VerifyCardEvent) {
         apiService.verifyCard(event.first, event.second).enqueue(PaymentRequestCallback(13, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: TokenizeCardEvent) {
         apiService.tokenizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(3, this, false, event))
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: AuthorizeCardEvent) {
         apiService.authorizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(4, this, false, event))
     }

@@ -1,5 +1,8 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import listeners.FundsCallback;
 import requests.RequestCallback;
 import service.PaymentMethodService;
@@ -11,61 +14,61 @@ public final class PaymentMethodEventHandler {
 
     public PaymentMethodService paymentMethodService;
 
-    public fz.d_2 bus;
+    public EventBus bus;
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final FundsColumnInfo event) {
         // FundsCallback receives neither this handler nor the event.
         this.paymentMethodService.getFunds().enqueue(new FundsCallback(7));
 
         // Runs right after the request is queued, not from its callback, so it does not wait for
         // the funds result.
-        this.bus.f(new PendingEvent(event, 9));
+        this.bus.post(new PendingEvent(event, 9));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final FundsExtraColumnInfo event) {
         this.paymentMethodService.getFundsExtra(event.paymentMethodId, event.amount).enqueue(new FuelTypeColumnInfo(1, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodCreateEvent event) {
         this.paymentMethodService.create(event.type, event.number, event.holderName, event.expirationMonth, event.expirationYear, event.securityCode, event.document, event.nickname).enqueue(new RequestCallback(29, this, false, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodDetailEvent event) {
         this.paymentMethodService.getDetail(event.paymentMethodId).enqueue(new RequestCallback(28, this, false, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodFetchEvent event) {
         // Uses FuelTypeColumnInfo as the callback with first argument 0; the extra-funds request
         // uses 1.
         this.paymentMethodService.list(event.type, event.amount).enqueue(new FuelTypeColumnInfo(0, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodListEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodRemoveEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodSwitchEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PaymentMethodUpdateEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final PublicParkingConfigColumnInfo event) {
         throw null;
     }

@@ -9,9 +9,15 @@ import org.greenrobot.eventbus.EventBus;
 import app.api.AccountEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.PaymentEventHandler;
+import app.api.PaymentEventHandler2;
+import app.api.PaymentMethodEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
+import service.PaymentApi;
+import service.PaymentMethodService;
+import service.PaymentService;
 import service.ServiceFactory;
 import service.TypesService;
 
@@ -47,5 +53,20 @@ public class App extends Application {
         historyTypesEventHandler.typesService = retrofit.create(TypesService.class);
         historyTypesEventHandler.bus = bus;
         bus.register(historyTypesEventHandler);
+
+        final PaymentEventHandler paymentEventHandler = new PaymentEventHandler();
+        paymentEventHandler.paymentService = retrofit.create(PaymentService.class);
+        paymentEventHandler.bus = bus;
+        bus.register(paymentEventHandler);
+
+        final PaymentMethodEventHandler paymentMethodEventHandler = new PaymentMethodEventHandler();
+        paymentMethodEventHandler.paymentMethodService = retrofit.create(PaymentMethodService.class);
+        paymentMethodEventHandler.bus = bus;
+        bus.register(paymentMethodEventHandler);
+
+        final PaymentEventHandler2 paymentEventHandler2 = new PaymentEventHandler2();
+        paymentEventHandler2.setApiService(retrofit.create(PaymentApi.class));
+        paymentEventHandler2.setEventBus(bus);
+        bus.register(paymentEventHandler2);
     }
 }

@@ -1,0 +1,18 @@
+package app.api;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class FuelTypeColumnInfo<T> extends BusCallback<T> {
+
+    public FuelTypeColumnInfo(final int kind, final Object handler, final Object request) {
+        super(kind, handler, request);
+    }
+
+    /**
+     * Kinds 0 (payment-method list) and 1 (extra funds): PaymentMethodEventHandler.
+     */
+    @Override
+    protected EventBus bus() {
+        return ((PaymentMethodEventHandler) this.handler).bus;
+    }
+}
