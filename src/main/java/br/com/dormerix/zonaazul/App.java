@@ -18,6 +18,15 @@ import service.AppVersionService;
 import service.CardService;
 import service.HistoryService;
 import service.ReceiptService;
+import app.api.PaymentEventHandler;
+import app.api.PaymentEventHandler2;
+import app.api.PaymentMethodEventHandler;
+import retrofit2.Retrofit;
+import service.AccountService;
+import service.AppVersionService;
+import service.PaymentApi;
+import service.PaymentMethodService;
+import service.PaymentService;
 import service.ServiceFactory;
 import service.TypesService;
 
@@ -68,5 +77,19 @@ public class App extends Application {
         historyEventHandler.historyService = retrofit.create(HistoryService.class);
         historyEventHandler.bus = bus;
         bus.register(historyEventHandler);
+        final PaymentEventHandler paymentEventHandler = new PaymentEventHandler();
+        paymentEventHandler.paymentService = retrofit.create(PaymentService.class);
+        paymentEventHandler.bus = bus;
+        bus.register(paymentEventHandler);
+
+        final PaymentMethodEventHandler paymentMethodEventHandler = new PaymentMethodEventHandler();
+        paymentMethodEventHandler.paymentMethodService = retrofit.create(PaymentMethodService.class);
+        paymentMethodEventHandler.bus = bus;
+        bus.register(paymentMethodEventHandler);
+
+        final PaymentEventHandler2 paymentEventHandler2 = new PaymentEventHandler2();
+        paymentEventHandler2.setApiService(retrofit.create(PaymentApi.class));
+        paymentEventHandler2.setEventBus(bus);
+        bus.register(paymentEventHandler2);
     }
 }
