@@ -9,10 +9,18 @@ public final class ApiCallback<T> extends BusCallback<T> {
     }
 
     /**
-     * Kind 22: HistoryTypesEventHandler.
+     * Kinds 0 to 21: ApiEventHandler; kind 22: HistoryTypesEventHandler.
      */
     @Override
     protected EventBus bus() {
-        return ((HistoryTypesEventHandler) this.handler).bus;
+        switch (this.kind) {
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+            case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
+                return ((ApiEventHandler) this.handler).bus;
+            case 22:
+                return ((HistoryTypesEventHandler) this.handler).bus;
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
     }
 }

@@ -2,6 +2,9 @@ package app.api;
 
 import android.util.Log;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import account.AccountFetchCallback;
 import br.com.dormerix.zonaazul.App;
 import br.com.dormerix.zonaazul.model.User;
@@ -22,155 +25,155 @@ import java.util.HashMap;
 public final class ApiEventHandler {
 
     public final UserService apiService;
-    public final fz.d_2 bus;
+    public final EventBus bus;
     public final App app;
 
-    public ApiEventHandler(final App app, final UserService service, final fz.d_2 bus) {
+    public ApiEventHandler(final App app, final UserService service, final EventBus bus) {
         this.app = app;
         this.apiService = service;
         this.bus = bus;
 
-        bus.k(this);
+        bus.register(this);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AccountFetchEvent event) {
         // This callback gets this handler but not the event.
         this.apiService.getAccount().enqueue(new AccountFetchCallback(this, 10));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AccountUpdateEvent event) {
         this.apiService.updateAccount(event.user).enqueue(new ApiCallback(0, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AddressEvent event) {
         this.apiService.getAddress().enqueue(new ApiCallback(2, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AddressFetchEvent event) {
         this.apiService.fetchAddress(event.postalCode).enqueue(new ApiCallback(9, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AddressSaveEvent event) {
         this.apiService.saveAddress(event.addressId, event.postalCode, event.streetName, event.streetNumber, event.complement, event.district, event.city, event.state).enqueue(new ApiCallback(11, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AddressResetEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final AddressUpdateEvent event) {
         this.apiService.updateAddress(event.address).enqueue(new ApiCallback(6, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final CardFetchEvent event) {
         this.apiService.fetchCards(event.cardId).enqueue(new ApiCallback(8, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final CardListEvent event) {
         // This callback gets neither this handler nor the event, only a number.
         this.apiService.getCards(event.userId).enqueue(new CardListCallback(7));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final CardRegisterEvent event) {
         this.apiService.registerCard(event.cardId, event.nickname).enqueue(new ApiCallback(10, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final CardUpdateEvent event) {
         this.apiService.updateCard(event.card).enqueue(new ApiCallback(7, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ChangePasswordEvent event) {
         this.apiService.changePassword(event.currentPassword, event.newPassword).enqueue(new ApiCallback(21, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ConfigFetchEvent event) {
         this.apiService.getConfig().enqueue(new ServiceCallback(28, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ConsumerLookupEvent event) {
         this.apiService.lookupConsumer(event.document).enqueue(new ApiCallback(14, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final DocumentFetchEvent event) {
         this.apiService.getDocument(event.document).enqueue(new ApiCallback(3, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final FuelRegisterEvent event) {
         this.apiService.registerFuel(event.vehicleId, event.liters, event.odometer, event.fuelType, event.unitPrice, event.stationId, event.total).enqueue(new ApiCallback(12, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final LogoutEvent event) {
         this.apiService.logout(true).enqueue(new LogoutCallback(7));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingStatusFetchEvent event) {
         this.apiService.getParkingStatus(event.parkingId).enqueue(new ApiCallback(5, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingZoneEvent event) {
         this.apiService.getParkingZone(event.zoneId).enqueue(new ServiceCallback(29, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ProfileEvent event) {
         this.apiService.getProfile().enqueue(new ApiCallback(16, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final SessionResetEvent event) {
         this.apiService.get().enqueue(new ApiCallback(15, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final UserUpdateEvent event) {
         this.apiService.updateUser(event.userId, event.user).enqueue(new ApiCallback(4, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleCreateEvent event) {
         this.apiService.createVehicle(event.vehicle).enqueue(new ApiCallback(1, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleDeleteEvent event) {
         this.apiService.deleteVehicle(event.vehicleId).enqueue(new ApiCallback(20, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleDetailEvent event) {
         this.apiService.getVehicle(event.vehicleId).enqueue(new ApiCallback(18, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleFindEvent event) {
         this.apiService.findVehicle(event.plate).enqueue(new ApiCallback(13, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleListEvent event) {
         this.apiService.getVehicles().enqueue(new ApiCallback(17, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final VehicleUpdateEvent event) {
         // Only non-null, non-empty fields of the body are sent
         final HashMap<String, Object> requestBody = new HashMap<String, Object>();
@@ -203,7 +206,7 @@ public final class ApiEventHandler {
         this.apiService.updateVehicle(event.vehicleId, requestBody).enqueue(new ApiCallback(19, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final FirebaseTokenEvent event) {
         // Without a logged-in user nothing is saved or sent.
         final User account = UserSession.getUser();

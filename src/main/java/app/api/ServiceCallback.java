@@ -11,6 +11,8 @@ public final class ServiceCallback<T> extends BusCallback<T> {
     @Override
     protected EventBus bus() {
         switch (this.kind) {
+            case 28: case 29:
+                return ((ApiEventHandler) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
         }

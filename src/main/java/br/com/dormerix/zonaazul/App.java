@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
+import app.api.ApiEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.HistoryTypesEventHandler;
 import retrofit2.Retrofit;
@@ -14,6 +15,7 @@ import service.AccountService;
 import service.AppVersionService;
 import service.ServiceFactory;
 import service.TypesService;
+import service.UserService;
 
 /**
  * Builds the back-end client and registers the event handlers on the default bus.
@@ -47,5 +49,7 @@ public class App extends Application {
         historyTypesEventHandler.typesService = retrofit.create(TypesService.class);
         historyTypesEventHandler.bus = bus;
         bus.register(historyTypesEventHandler);
+
+        new ApiEventHandler(this, retrofit.create(UserService.class), bus);
     }
 }

@@ -1,0 +1,10 @@
+package br.com.dormerix.zonaazul.model;
+
+public class Document {
+
+    private String document;
+
+    public String getDocument() {
+        return document;
+    }
+}

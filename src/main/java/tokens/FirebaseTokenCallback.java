@@ -1,0 +1,27 @@
+package tokens;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.api.ApiEventHandler;
+import app.api.BusCallback;
+import app.api.FirebaseTokenEvent;
+
+/**
+ * Posts the push-token registration's result on the handler's bus.
+ */
+public final class FirebaseTokenCallback extends BusCallback<Void> {
+
+    public final long accountId;
+    public final String token;
+
+    public FirebaseTokenCallback(final ApiEventHandler handler, final long accountId, final String token, final FirebaseTokenEvent event) {
+        super(0, handler, event);
+        this.accountId = accountId;
+        this.token = token;
+    }
+
+    @Override
+    protected EventBus bus() {
+        return ((ApiEventHandler) this.handler).bus;
+    }
+}
