@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
+import app.api.ApiEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
@@ -29,6 +30,7 @@ import service.PaymentMethodService;
 import service.PaymentService;
 import service.ServiceFactory;
 import service.TypesService;
+import service.UserService;
 
 /**
  * Builds the back-end client and registers the event handlers on the default bus.
@@ -91,5 +93,6 @@ public class App extends Application {
         paymentEventHandler2.setApiService(retrofit.create(PaymentApi.class));
         paymentEventHandler2.setEventBus(bus);
         bus.register(paymentEventHandler2);
+        new ApiEventHandler(this, retrofit.create(UserService.class), bus);
     }
 }

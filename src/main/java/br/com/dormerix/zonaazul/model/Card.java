@@ -37,4 +37,8 @@ public class Card {
     public String getHolder() {
         return holder;
     }
+
+    public void setNickname(final String nickname) {
+        this.nickname = nickname;
+    }
 }

@@ -42,4 +42,13 @@ public final class AppUtils {
         final NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
     }
+
+    /**
+     * Stores the push token last sent for the account.
+     */
+    public static void saveFirebaseToken(final Context context, final long accountId, final String token) {
+        context.getSharedPreferences("LOGOUT_PREFS_DOCUMENT", Context.MODE_PRIVATE).edit()
+                .putString("TOKEN_FIREBASE_NATIONAL_SAVED_" + accountId, token)
+                .apply();
+    }
 }
