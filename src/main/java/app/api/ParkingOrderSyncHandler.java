@@ -1,6 +1,8 @@
 package app.api;
 
 import listeners.SyncCallback;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import service.VehicleService;
 
 public final class ParkingOrderSyncHandler {
@@ -9,12 +11,12 @@ public final class ParkingOrderSyncHandler {
 
     public ParkingOrderSyncHandler(final VehicleService parkingService) {
         this.parkingService = parkingService;
-        // No bus is injected; this goes to the object from fz.d_2.b(), after parkingService is
-        // set.
-        fz.d_2.b().k(this);
+        // No bus is injected; this goes to the object from EventBus.getDefault(), after
+        // parkingService is set.
+        EventBus.getDefault().register(this);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingOrderSyncEvent event) {
         final String plate = event.plate;
         final Long id = event.orderId;

@@ -9,11 +9,14 @@ import org.greenrobot.eventbus.EventBus;
 import app.api.AccountEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.ParkingOrderSyncHandler;
+import app.api.VehicleEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.ServiceFactory;
 import service.TypesService;
+import service.VehicleService;
 
 /**
  * Builds the back-end client and registers the event handlers on the default bus.
@@ -47,5 +50,9 @@ public class App extends Application {
         historyTypesEventHandler.typesService = retrofit.create(TypesService.class);
         historyTypesEventHandler.bus = bus;
         bus.register(historyTypesEventHandler);
+
+        final VehicleService vehicleService = retrofit.create(VehicleService.class);
+        new VehicleEventHandler(this, vehicleService, bus);
+        new ParkingOrderSyncHandler(vehicleService);
     }
 }

@@ -1,0 +1,35 @@
+package br.com.dormerix.zonaazul.model;
+
+public class Vehicle {
+
+    private Long id;
+    private String registrationPlate;
+    private String brand;
+    private String model;
+    private String fuelType;
+    private String status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getRegistrationPlate() {
+        return registrationPlate;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getFuelType() {
+        return fuelType;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
