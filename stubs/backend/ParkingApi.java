@@ -1,12 +1,14 @@
 /*
- * Part of the back-end stand-in: parking orders.
+ * Part of the back-end stand-in: parking checkouts and their parking orders.
  */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,10 +17,21 @@ public final class ParkingApi {
     private final BackendServer server;
     /** Parking orders by id; status OPEN, then PAID or CANCELLED. */
     public final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
+    /** Checkouts by id; each has the parking order that pays for it, whose status it takes. */
+    public final Map<Long, Map<String, Object>> checkouts = new ConcurrentHashMap<>();
 
     ParkingApi(final BackendServer server) {
         this.server = server;
         server.route("/plates/{}/parking-orders/{}", "GET", (exchange, params) -> sync(exchange, params.get(0), params.get(1)));
+        server.route("/parking/checkouts", "POST", (exchange, params) -> checkout(exchange));
+        server.route("/parking/checkouts", "GET", (exchange, params) -> list(exchange));
+        server.route("/parking/checkouts/{}", "GET", (exchange, params) -> answer(exchange, view(find(this.checkouts, params.get(0)))));
+        server.route("/parking/checkouts/{}/status", "GET", (exchange, params) -> status(exchange, params.get(0)));
+        server.route("/parking/checkouts/{}/error", "GET", (exchange, params) -> error(exchange, params.get(0)));
+        server.route("/parking/checkouts/{}/cancel", "POST", (exchange, params) -> cancelCheckout(exchange, params.get(0)));
+        server.route("/parking/orders/{}", "GET", (exchange, params) -> answer(exchange, find(this.orders, params.get(0))));
+        server.route("/parking/orders/{}/cancel", "POST", (exchange, params) -> change(exchange, find(this.orders, params.get(0)), "CANCELLED"));
+        server.route("/parking/orders/{}/pay", "POST", (exchange, params) -> change(exchange, find(this.orders, params.get(0)), "PAID"));
     }
 
     /**
@@ -34,9 +47,9 @@ public final class ParkingApi {
         return order;
     }
 
-    private Map<String, Object> order(final String id) {
+    private static Map<String, Object> find(final Map<Long, Map<String, Object>> items, final String id) {
         try {
-            return this.orders.get(Long.valueOf(id));
+            return items.get(Long.valueOf(id));
         } catch (NumberFormatException e) {
             return null;
         }
@@ -51,10 +64,96 @@ public final class ParkingApi {
     }
 
     /**
+     * The checkout with the status of its order.
+     */
+    private Map<String, Object> view(final Map<String, Object> checkout) {
+        if (checkout == null) {
+            return null;
+        }
+        final Map<String, Object> view = new LinkedHashMap<>(checkout);
+        view.put("status", this.orders.get(checkout.get("orderId")).get("status"));
+        return view;
+    }
+
+    /**
      * The order as it stands; only for the plate it was made for.
      */
     private void sync(final HttpExchange exchange, final String plate, final String id) throws IOException {
-        final Map<String, Object> order = order(id);
+        final Map<String, Object> order = find(this.orders, id);
         answer(exchange, order != null && order.get("plate").equals(plate) ? order : null);
+    }
+
+    private void checkout(final HttpExchange exchange) throws IOException {
+        final Object body = BackendServer.readJson(exchange);
+        final Map<?, ?> request = body instanceof Map ? (Map<?, ?>) body : Map.of();
+        if (!(request.get("plate") instanceof String) || !(request.get("minutes") instanceof Long) || (Long) request.get("minutes") <= 0) {
+            BackendServer.send(exchange, 400, Map.of("message", "plate and minutes are required"));
+            return;
+        }
+        final Map<String, Object> checkout = new LinkedHashMap<>();
+        final long id = this.server.ids.incrementAndGet();
+        checkout.put("id", id);
+        checkout.put("plate", request.get("plate"));
+        checkout.put("areaId", request.get("areaId"));
+        checkout.put("minutes", request.get("minutes"));
+        checkout.put("orderId", addOrder((String) request.get("plate")).get("id"));
+        this.checkouts.put(id, checkout);
+        BackendServer.send(exchange, 200, view(checkout));
+    }
+
+    private void list(final HttpExchange exchange) throws IOException {
+        final String plate = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("plate");
+        final List<Map<String, Object>> found = new ArrayList<>();
+        for (final Map<String, Object> checkout : this.checkouts.values()) {
+            if (checkout.get("plate").equals(plate)) {
+                found.add(view(checkout));
+            }
+        }
+        BackendServer.send(exchange, 200, found);
+    }
+
+    private void status(final HttpExchange exchange, final String id) throws IOException {
+        final Map<String, Object> checkout = view(find(this.checkouts, id));
+        answer(exchange, checkout == null ? null : Map.of("id", checkout.get("id"), "status", checkout.get("status")));
+    }
+
+    /**
+     * What went wrong with a checkout: only a cancelled one has an error.
+     */
+    private void error(final HttpExchange exchange, final String id) throws IOException {
+        final Map<String, Object> checkout = view(find(this.checkouts, id));
+        final boolean cancelled = checkout != null && checkout.get("status").equals("CANCELLED");
+        answer(exchange, cancelled ? Map.of("code", "CANCELLED", "message", "Parking order " + checkout.get("orderId") + " was cancelled") : null);
+    }
+
+    private void cancelCheckout(final HttpExchange exchange, final String id) throws IOException {
+        final Map<String, Object> checkout = find(this.checkouts, id);
+        if (checkout == null) {
+            answer(exchange, null);
+            return;
+        }
+        if (setStatus(exchange, this.orders.get(checkout.get("orderId")), "CANCELLED")) {
+            BackendServer.send(exchange, 200, view(checkout));
+        }
+    }
+
+    private void change(final HttpExchange exchange, final Map<String, Object> order, final String status) throws IOException {
+        if (order == null) {
+            answer(exchange, null);
+        } else if (setStatus(exchange, order, status)) {
+            BackendServer.send(exchange, 200, order);
+        }
+    }
+
+    /**
+     * Pays or cancels an open order; answers 409 and returns false for one already paid or cancelled.
+     */
+    private static boolean setStatus(final HttpExchange exchange, final Map<String, Object> order, final String status) throws IOException {
+        if (!order.get("status").equals("OPEN")) {
+            BackendServer.send(exchange, 409, Map.of("message", "Parking order is " + order.get("status")));
+            return false;
+        }
+        order.put("status", status);
+        return true;
     }
 }

@@ -9,10 +9,17 @@ public final class DispatchCallback<T> extends BusCallback<T> {
     }
 
     /**
-     * Kind 19: AccountEventHandler.
+     * Kind 18: OrderEventHandler; 19: AccountEventHandler.
      */
     @Override
     protected EventBus bus() {
-        return ((AccountEventHandler) this.handler).bus;
+        switch (this.kind) {
+            case 18:
+                return ((OrderEventHandler) this.handler).bus;
+            case 19:
+                return ((AccountEventHandler) this.handler).bus;
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
     }
 }

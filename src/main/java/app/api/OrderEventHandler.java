@@ -1,21 +1,23 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import service.OrderDetailsService;
 
 public final class OrderEventHandler {
 
     public final OrderDetailsService orderService;
-    public final fz.d_2 bus;
+    public final EventBus bus;
 
-    public OrderEventHandler(final OrderDetailsService service, final fz.d_2 bus) {
+    public OrderEventHandler(final OrderDetailsService service, final EventBus bus) {
         this.orderService = service;
         this.bus = bus;
-        // Both fields are set before this is handed to bus.k, so nothing reached from there sees
-        // them null.
-        bus.k(this);
+        // Both fields are set before this is handed to bus.register, so nothing reached from there
+        // sees them null.
+        bus.register(this);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final OrderDetailsEvent event) {
         this.orderService.getDetails(event.orderId).enqueue(new DispatchCallback(18, this, event));
     }

@@ -3,6 +3,11 @@ package app.api;
 import br.com.dormerix.zonaazul.model.ParkingCheckout;
 import br.com.dormerix.zonaazul.model.ParkingCheckoutError;
 import br.com.dormerix.zonaazul.model.ParkingOrder;
+import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
 import service.ParkingService;
 import service.ServiceFactory;
 
@@ -13,73 +18,73 @@ import service.ServiceFactory;
 public final class ParkingCheckoutEventHandler {
 
     public final ParkingService parkingService;
-    public final fz.d_2 bus;
+    public final EventBus bus;
 
 
-    public final tv.t_2 checkoutRepository;
-    public final tv.t_2 orderRepository;
-    public final tv.t_2 checkoutErrorRepository;
+    public final Converter<ResponseBody, ?> checkoutRepository;
+    public final Converter<ResponseBody, ?> orderRepository;
+    public final Converter<ResponseBody, ?> checkoutErrorRepository;
 
-    public ParkingCheckoutEventHandler(final ParkingService service, final fz.d_2 bus, final uz.a_2 repositoryFactory) {
+    public ParkingCheckoutEventHandler(final ParkingService service, final EventBus bus, final GsonConverterFactory repositoryFactory) {
         this.parkingService = service;
         this.bus = bus;
-        // This is handed to bus.k before the three repositories are assigned, so code reached from
-        // there sees them null.
-        bus.k(this);
-        // Each result is cast to tv.t_2; a different type fails here with ClassCastException.
-        this.checkoutRepository = (tv.t_2) repositoryFactory.b(ParkingCheckout.class, null, null);
-        this.orderRepository = (tv.t_2) repositoryFactory.b(ParkingOrder.class, null, null);
+        // This is handed to bus.register before the three repositories are assigned, so code reached
+        // from there sees them null.
+        bus.register(this);
+        // Each result is cast to Converter; a different type fails here with ClassCastException.
+        this.checkoutRepository = (Converter<ResponseBody, ?>) repositoryFactory.responseBodyConverter(ParkingCheckout.class, null, null);
+        this.orderRepository = (Converter<ResponseBody, ?>) repositoryFactory.responseBodyConverter(ParkingOrder.class, null, null);
         // The error repository comes from ServiceFactory.getDefault(), not from the
         // repositoryFactory passed in.
-        this.checkoutErrorRepository = (tv.t_2) ServiceFactory.getDefault().b(ParkingCheckoutError.class, null, null);
+        this.checkoutErrorRepository = (Converter<ResponseBody, ?>) ServiceFactory.getDefault().responseBodyConverter(ParkingCheckoutError.class, null, null);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutCancelEvent event) {
         this.parkingService.cancelCheckout(event.checkoutId).enqueue(new EventCallback(20, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutDetailEvent event) {
         this.parkingService.getCheckoutDetail(event.checkoutId).enqueue(new EventCallback(26, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutErrorEvent event) {
         this.parkingService.getCheckoutError(event.checkoutId).enqueue(new EventCallback(21, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutEvent event) {
         this.parkingService.checkout(event.request).enqueue(new EventCallback(19, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutFetchEvent event) {
         this.parkingService.listCheckouts(event.plate).enqueue(new EventCallback(23, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutResetEvent event) {
         throw null;
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingCheckoutStatusEvent event) {
         this.parkingService.getCheckoutStatus(event.checkoutId).enqueue(new EventCallback(18, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingOrderCancelEvent event) {
         this.parkingService.cancelOrder(event.orderId).enqueue(new EventCallback(24, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingOrderFetchEvent event) {
         this.parkingService.getOrder(event.orderId).enqueue(new EventCallback(22, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final ParkingOrderPayEvent event) {
         this.parkingService.payOrder(event.orderId).enqueue(new EventCallback(25, this, event));
     }

@@ -11,6 +11,9 @@ public final class ServiceCallback<T> extends BusCallback<T> {
     @Override
     protected EventBus bus() {
         switch (this.kind) {
+            case 26:
+            case 27:
+                return ((ServiceEventRouter) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
         }

@@ -1,27 +1,29 @@
 package app.api;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import service.OrderService;
 
 /**
- * Fields are assigned first, so anything reached through bus.k already sees them set.
+ * Fields are assigned first, so anything reached through bus.register already sees them set.
  */
 public final class ServiceEventRouter {
 
     public final OrderService service;
-    public final fz.d_2 bus;
+    public final EventBus bus;
 
-    public ServiceEventRouter(OrderService service, fz.d_2 bus) {
+    public ServiceEventRouter(OrderService service, EventBus bus) {
         this.service = service;
         this.bus = bus;
-        bus.k(this);
+        bus.register(this);
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final OrderStatusEvent event) {
         this.service.getStatus(event.orderId).enqueue(new ServiceCallback(26, this, event));
     }
 
-    @fz.j_2
+    @Subscribe
     public void onEvent(final OrderPaymentEvent event) {
         this.service.pay(event.orderId, event.paymentMethod).enqueue(new ServiceCallback(27, this, event));
     }

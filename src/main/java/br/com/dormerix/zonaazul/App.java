@@ -9,11 +9,17 @@ import org.greenrobot.eventbus.EventBus;
 import app.api.AccountEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.OrderEventHandler;
+import app.api.ParkingCheckoutEventHandler;
 import app.api.ParkingOrderSyncHandler;
+import app.api.ServiceEventRouter;
 import app.api.VehicleEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
+import service.OrderDetailsService;
+import service.OrderService;
+import service.ParkingService;
 import service.ServiceFactory;
 import service.TypesService;
 import service.VehicleService;
@@ -54,5 +60,9 @@ public class App extends Application {
         final VehicleService vehicleService = retrofit.create(VehicleService.class);
         new VehicleEventHandler(this, vehicleService, bus);
         new ParkingOrderSyncHandler(vehicleService);
+
+        new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
+        new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
+        new ServiceEventRouter(retrofit.create(OrderService.class), bus);
     }
 }

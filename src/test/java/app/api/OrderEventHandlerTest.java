@@ -1,0 +1,39 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+import br.com.dormerix.zonaazul.model.Order;
+
+/**
+ * Order details (OrderEventHandler), order status and payment (ServiceEventRouter).
+ */
+public class OrderEventHandlerTest extends BackendTestCase {
+
+    private Order order(final Object request) throws Exception {
+        return (Order) post(request, RequestSuccessEvent.class).body;
+    }
+
+    @Test
+    public void orderDetailsAreTheStoredOrder() throws Exception {
+        final Long id = (Long) backend.orders.add(Map.of("type", "TAG")).get("id");
+
+        assertEquals(id, order(new OrderDetailsEvent(id)).getId());
+        assertEquals(404, post(new OrderDetailsEvent(-1L), RequestFailureEvent.class).response.code());
+    }
+
+    @Test
+    public void paidOrderShowsPaidAndIsNotPaidTwice() throws Exception {
+        final Long id = (Long) backend.orders.add(Map.of("type", "TAG")).get("id");
+        assertEquals("OPEN", order(new OrderStatusEvent(id)).getStatus());
+
+        assertEquals("PAID", order(new OrderPaymentEvent(id, "CREDIT_CARD")).getStatus());
+
+        assertEquals("PAID", order(new OrderStatusEvent(id)).getStatus());
+        assertEquals("CREDIT_CARD", backend.orders.orders.get(id).get("paymentMethod"));
+        assertEquals(409, post(new OrderPaymentEvent(id, "CREDIT_CARD"), RequestFailureEvent.class).response.code());
+    }
+}
