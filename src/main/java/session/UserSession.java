@@ -3,11 +3,13 @@ package session;
 import br.com.dormerix.zonaazul.model.User;
 
 /**
- * The logged-in user; null when nobody is logged in.
+ * The logged-in user, null when nobody is logged in, and whether the user's vehicle was saved.
  */
 public final class UserSession {
 
     private static volatile User user;
+
+    private static volatile boolean vehicleSaved;
 
     private UserSession() {
     }
@@ -18,5 +20,13 @@ public final class UserSession {
 
     public static void setUser(final User user) {
         UserSession.user = user;
+    }
+
+    public static boolean isVehicleSaved() {
+        return vehicleSaved;
+    }
+
+    public static void setVehicleSaved(final boolean saved) {
+        vehicleSaved = saved;
     }
 }

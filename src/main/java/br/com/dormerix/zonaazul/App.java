@@ -12,25 +12,31 @@ import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.OrderEventHandler;
+import app.api.ParkingCheckoutEventHandler;
+import app.api.ParkingOrderSyncHandler;
+import app.api.PaymentEventHandler2;
+import app.api.PaymentEventHandler;
+import app.api.PaymentMethodEventHandler;
 import app.api.ReceiptEventHandler;
+import app.api.ServiceEventRouter;
+import app.api.VehicleEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
 import service.HistoryService;
-import service.ReceiptService;
-import app.api.PaymentEventHandler;
-import app.api.PaymentEventHandler2;
-import app.api.PaymentMethodEventHandler;
-import retrofit2.Retrofit;
-import service.AccountService;
-import service.AppVersionService;
+import service.OrderDetailsService;
+import service.OrderService;
+import service.ParkingService;
 import service.PaymentApi;
 import service.PaymentMethodService;
 import service.PaymentService;
+import service.ReceiptService;
 import service.ServiceFactory;
 import service.TypesService;
 import service.UserService;
+import service.VehicleService;
 
 /**
  * Builds the back-end client and registers the event handlers on the default bus.
@@ -79,6 +85,7 @@ public class App extends Application {
         historyEventHandler.historyService = retrofit.create(HistoryService.class);
         historyEventHandler.bus = bus;
         bus.register(historyEventHandler);
+
         final PaymentEventHandler paymentEventHandler = new PaymentEventHandler();
         paymentEventHandler.paymentService = retrofit.create(PaymentService.class);
         paymentEventHandler.bus = bus;
@@ -93,6 +100,15 @@ public class App extends Application {
         paymentEventHandler2.setApiService(retrofit.create(PaymentApi.class));
         paymentEventHandler2.setEventBus(bus);
         bus.register(paymentEventHandler2);
+
         new ApiEventHandler(this, retrofit.create(UserService.class), bus);
+
+        final VehicleService vehicleService = retrofit.create(VehicleService.class);
+        new VehicleEventHandler(this, vehicleService, bus);
+        new ParkingOrderSyncHandler(vehicleService);
+
+        new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
+        new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
+        new ServiceEventRouter(retrofit.create(OrderService.class), bus);
     }
 }
