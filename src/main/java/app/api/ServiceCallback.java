@@ -11,6 +11,11 @@ public final class ServiceCallback<T> extends BusCallback<T> {
     @Override
     protected EventBus bus() {
         switch (this.kind) {
+            case 28: case 29:
+                return ((ApiEventHandler) this.handler).bus;
+            case 26:
+            case 27:
+                return ((ServiceEventRouter) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
         }

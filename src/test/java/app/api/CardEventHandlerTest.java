@@ -17,9 +17,9 @@ public class CardEventHandlerTest extends BackendTestCase {
 
         final List<?> cards = (List<?>) post(new CardsFetchEvent(), RequestSuccessEvent.class).body;
         assertTrue(cards.stream().anyMatch(card -> ((Card) card).getId().equals(added.getId())));
-        assertEquals("Ana Souza", ((Card) post(new CardDetailEvent(added.getId()), RequestSuccessEvent.class).body).getHolder());
+        assertEquals("Ana Souza", ((Card) post(new CardDetailEvent(String.valueOf(added.getId())), RequestSuccessEvent.class).body).getHolder());
 
-        post(new CardDeleteByIdEvent(added.getId()), RequestSuccessEvent.class);
-        assertEquals(404, post(new CardDetailEvent(added.getId()), RequestFailureEvent.class).response.code());
+        post(new CardDeleteByIdEvent(String.valueOf(added.getId())), RequestSuccessEvent.class);
+        assertEquals(404, post(new CardDetailEvent(String.valueOf(added.getId())), RequestFailureEvent.class).response.code());
     }
 }

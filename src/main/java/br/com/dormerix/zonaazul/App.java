@@ -7,19 +7,36 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
+import app.api.ApiEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.OrderEventHandler;
+import app.api.ParkingCheckoutEventHandler;
+import app.api.ParkingOrderSyncHandler;
+import app.api.PaymentEventHandler2;
+import app.api.PaymentEventHandler;
+import app.api.PaymentMethodEventHandler;
 import app.api.ReceiptEventHandler;
+import app.api.ServiceEventRouter;
+import app.api.VehicleEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
 import service.HistoryService;
+import service.OrderDetailsService;
+import service.OrderService;
+import service.ParkingService;
+import service.PaymentApi;
+import service.PaymentMethodService;
+import service.PaymentService;
 import service.ReceiptService;
 import service.ServiceFactory;
 import service.TypesService;
+import service.UserService;
+import service.VehicleService;
 
 /**
  * Builds the back-end client and registers the event handlers on the default bus.
@@ -68,5 +85,30 @@ public class App extends Application {
         historyEventHandler.historyService = retrofit.create(HistoryService.class);
         historyEventHandler.bus = bus;
         bus.register(historyEventHandler);
+
+        final PaymentEventHandler paymentEventHandler = new PaymentEventHandler();
+        paymentEventHandler.paymentService = retrofit.create(PaymentService.class);
+        paymentEventHandler.bus = bus;
+        bus.register(paymentEventHandler);
+
+        final PaymentMethodEventHandler paymentMethodEventHandler = new PaymentMethodEventHandler();
+        paymentMethodEventHandler.paymentMethodService = retrofit.create(PaymentMethodService.class);
+        paymentMethodEventHandler.bus = bus;
+        bus.register(paymentMethodEventHandler);
+
+        final PaymentEventHandler2 paymentEventHandler2 = new PaymentEventHandler2();
+        paymentEventHandler2.setApiService(retrofit.create(PaymentApi.class));
+        paymentEventHandler2.setEventBus(bus);
+        bus.register(paymentEventHandler2);
+
+        new ApiEventHandler(this, retrofit.create(UserService.class), bus);
+
+        final VehicleService vehicleService = retrofit.create(VehicleService.class);
+        new VehicleEventHandler(this, vehicleService, bus);
+        new ParkingOrderSyncHandler(vehicleService);
+
+        new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
+        new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
+        new ServiceEventRouter(retrofit.create(OrderService.class), bus);
     }
 }

@@ -9,6 +9,7 @@ public class PaymentMethod implements Parcelable {
     private String type;
     private String token;
     private String wallet;
+    private String detail;
 
     public PaymentMethod() {
     }
@@ -18,6 +19,7 @@ public class PaymentMethod implements Parcelable {
         this.type = in.readString();
         this.token = in.readString();
         this.wallet = in.readString();
+        this.detail = in.readString();
     }
 
     public Long getId() {
@@ -44,12 +46,17 @@ public class PaymentMethod implements Parcelable {
         return wallet;
     }
 
+    public String getDetail() {
+        return detail;
+    }
+
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
         dest.writeValue(this.id);
         dest.writeString(this.type);
         dest.writeString(this.token);
         dest.writeString(this.wallet);
+        dest.writeString(this.detail);
     }
 
     @Override
