@@ -49,7 +49,7 @@ public final class UserApi {
         server.route("/user/address", "GET", (exchange, params) -> address(exchange));
         server.route("/user/address", "POST", (exchange, params) -> saveAddress(exchange));
         server.route("/user/address", "PUT", (exchange, params) -> updateAddress(exchange));
-        server.route("/user/postal-codes/{}", "GET", (exchange, params) -> found(exchange, this.postalCodes.get(params.get(0))));
+        server.route("/user/postal-codes/{}", "GET", (exchange, params) -> found(exchange, this.server.tollTags.withShipment(exchange, this.postalCodes.get(params.get(0)))));
         server.route("/user/cards/{}", "GET", (exchange, params) -> found(exchange, this.cards.get(params.get(0))));
         server.route("/user/users/{}/cards", "GET", (exchange, params) -> userCards(exchange, Long.valueOf(params.get(0))));
         server.route("/user/cards", "POST", (exchange, params) -> registerCard(exchange));

@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -24,5 +25,28 @@ public final class Analytics {
 
     public void logScreen(final String screenName) {
         Log.i(TAG, "screen " + screenName);
+    }
+
+    /**
+     * The screen name: the string's text, after the prefix where one is given.
+     */
+    public static String buildScreenName(final String prefix, final int nameId, final Context context) {
+        final String name = context.getString(nameId);
+        return prefix != null ? prefix + "_" + name : name;
+    }
+
+    public void trackScreen(final Activity activity, final String screenName) {
+        logScreen(screenName);
+    }
+
+    public void logEvent(final String event) {
+        Log.i(TAG, "event " + event);
+    }
+
+    public void logPurchaseIntent(final Float value, final Long orderId, final String product, final String paymentType,
+                                  final String plate, final String detail1, final String detail2, final String detail3,
+                                  final String vehicleModel, final String detail4, final String wallet) {
+        Log.i(TAG, "purchase intent " + product + " order " + orderId + " value " + value + " payment " + paymentType
+                + " plate " + plate + " model " + vehicleModel + " wallet " + wallet);
     }
 }

@@ -18,6 +18,9 @@ public final class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_insurance_webview) {
             return new ActivityInsuranceWebviewBinding(root);
         }
+        if (layoutId == R.layout.activity_toll_tag_register) {
+            return new ActivityTollTagRegisterBinding(root);
+        }
         throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
     }
 }

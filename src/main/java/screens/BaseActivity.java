@@ -8,6 +8,9 @@ import android.util.DisplayMetrics;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -63,6 +66,27 @@ public class BaseActivity extends AppCompatActivity {
         if (this.edgeToEdge) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
+    }
+
+    /**
+     * A screen with request results to read is on the bus while it is started.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        try {
+            EventBus.getDefault().register(this);
+        } catch (EventBusException e) {
+            // This screen reads no results.
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
     }
 
     /**

@@ -7,6 +7,7 @@ import br.com.dormerix.zonaazul.model.Address;
 import br.com.dormerix.zonaazul.model.Card;
 import br.com.dormerix.zonaazul.model.Document;
 import br.com.dormerix.zonaazul.model.User;
+import br.com.dormerix.zonaazul.model.UserAddress;
 import br.com.dormerix.zonaazul.model.Vehicle;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -52,6 +53,10 @@ public interface UserService {
 
     @GET("user/postal-codes/{postalCode}")
     Call<Address> fetchAddress(@Path("postalCode") String postalCode);
+
+    @GET("user/postal-codes/{postalCode}")
+    Call<UserAddress> lookUpAddress(@Path("postalCode") String postalCode, @Query("quantity") Integer quantity,
+            @Query("paymentType") String paymentType);
 
     @FormUrlEncoded
     @POST("user/address")

@@ -1,15 +1,21 @@
 package session;
 
+import android.content.Context;
+
 import br.com.dormerix.zonaazul.model.User;
+import br.com.dormerix.zonaazul.model.Vehicle;
 
 /**
- * The logged-in user, null when nobody is logged in, and whether the user's vehicle was saved.
+ * The logged-in user, null when nobody is logged in, whether the user's vehicle was saved, and the
+ * vehicle the user picked, null before one is picked.
  */
 public final class UserSession {
 
     private static volatile User user;
 
     private static volatile boolean vehicleSaved;
+
+    private static volatile Vehicle vehicle;
 
     private UserSession() {
     }
@@ -28,5 +34,13 @@ public final class UserSession {
 
     public static void setVehicleSaved(final boolean saved) {
         vehicleSaved = saved;
+    }
+
+    public static Vehicle getVehicle(final Context context) {
+        return vehicle;
+    }
+
+    public static void setVehicle(final Vehicle vehicle) {
+        UserSession.vehicle = vehicle;
     }
 }

@@ -6,6 +6,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import account.AccountFetchCallback;
+import events.AddressLookupRequest;
 import br.com.dormerix.zonaazul.App;
 import br.com.dormerix.zonaazul.model.User;
 import br.com.dormerix.zonaazul.utils.AppUtils;
@@ -55,6 +56,15 @@ public final class ApiEventHandler {
     @Subscribe
     public void onEvent(final AddressFetchEvent event) {
         this.apiService.fetchAddress(event.postalCode).enqueue(new ApiCallback(9, this, event));
+    }
+
+    /**
+     * The postal code look-up of a screen that sells a delivered product: the same look-up, with
+     * the shipment for the quantity and payment type.
+     */
+    @Subscribe
+    public void onEvent(final AddressLookupRequest event) {
+        this.apiService.lookUpAddress(event.zipCode, event.quantity, event.paymentType).enqueue(new ScreenRequestCallback<>(0, this, event));
     }
 
     @Subscribe

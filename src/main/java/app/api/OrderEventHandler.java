@@ -2,6 +2,7 @@ package app.api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import events.OrderLookupRequest;
 import service.OrderDetailsService;
 
 public final class OrderEventHandler {
@@ -20,5 +21,13 @@ public final class OrderEventHandler {
     @Subscribe
     public void onEvent(final OrderDetailsEvent event) {
         this.orderService.getDetails(event.orderId).enqueue(new DispatchCallback(18, this, event));
+    }
+
+    /**
+     * A screen's order look-up: the same order details.
+     */
+    @Subscribe
+    public void onEvent(final OrderLookupRequest event) {
+        this.orderService.getDetails(event.orderId).enqueue(new ScreenRequestCallback<>(1, this, event));
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import org.greenrobot.eventbus.EventBus;
 
+import payments.PaymentState;
+
 import app.api.AccountEventHandler;
 import app.api.ApiEventHandler;
 import app.api.AppVersionEventHandler;
@@ -13,6 +15,7 @@ import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
 import app.api.OrderEventHandler;
+import app.api.TollTagEventHandler;
 import app.api.ParkingCheckoutEventHandler;
 import app.api.ParkingOrderSyncHandler;
 import app.api.PaymentEventHandler2;
@@ -27,6 +30,7 @@ import service.AppVersionService;
 import service.CardService;
 import service.HistoryService;
 import service.OrderDetailsService;
+import service.TollTagService;
 import service.OrderService;
 import service.ParkingService;
 import service.PaymentApi;
@@ -42,6 +46,11 @@ import service.VehicleService;
  * Builds the back-end client and registers the event handlers on the default bus.
  */
 public class App extends Application {
+
+    /**
+     * Google Pay's readiness, which the screens read.
+     */
+    public final PaymentState paymentState = new PaymentState();
 
     /**
      * System property that points the app at its back end.
@@ -110,5 +119,7 @@ public class App extends Application {
         new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
         new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
         new ServiceEventRouter(retrofit.create(OrderService.class), bus);
+
+        new TollTagEventHandler(retrofit.create(TollTagService.class), bus);
     }
 }

@@ -1,7 +1,5 @@
 package br.com.dormerix.zonaazul.activity;
 
-import ad.i_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -22,7 +20,6 @@ import analytics.Analytics;
 
 import api.ApiClient;
 
-import base.BasePaymentActivity;
 import base.SubmitAction;
 import base.TollTagRegisterClickListener;
 import base.TollTagRegisterDelayedRunnable;
@@ -69,8 +66,9 @@ import events.TollTagOrderFailure;
 import events.TollTagOrderRequest;
 import events.TollTagOrderSuccess;
 
-import ey.k_2;
-import ey.q0;
+import retrofit2.Converter;
+import retrofit2.Response;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 
@@ -82,12 +80,14 @@ import network.ApiError;
 
 import okhttp3.ResponseBody;
 
-import session.Session;
+import screens.BaseActivity;
+
+import session.UserSession;
 
 import validators.InputValidator;
 
-import yx.d_2;
-import yx.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Toll-tag request screen: collects recipient, phone and delivery address, looks up shipping by
@@ -95,7 +95,7 @@ import yx.j_2;
  * kept in a field, and every onEvent handler acts only when the event's request is that same
  * object, so replies to older requests are ignored.
  */
-public class TollTagRegisterActivity extends BasePaymentActivity {
+public class TollTagRegisterActivity extends BaseActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
@@ -144,7 +144,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         if (b) showLoading();
         // The request is stored so that the OrderLookup handlers react only to this lookup.
         orderLookupRequest = new OrderLookupRequest(order.getId());
-        d_2.b().f(orderLookupRequest);
+        EventBus.getDefault().post(orderLookupRequest);
     }
 
     /**
@@ -186,7 +186,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
                 body.setTfa(orderPaymentRequest.getTfa());
                 body.setFingerprint(fingerprintBody);
 
-                User self = Session.getUser();
+                User self = UserSession.getUser();
                 // The document comes from the session user, or is null when no one is logged in.
                 body.setDocument(self != null ? self.getDocument() : null);
 
@@ -220,7 +220,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
                 showLoading();
                 confirmRequest = new TollTagConfirmRequest();
                 confirmRequest.body = body;
-                d_2.b().f(confirmRequest);
+                EventBus.getDefault().post(confirmRequest);
             } else if (shipment != null) {
                 PaymentMethod paymentMethod = shipment.getPreferredPaymentMethod();
                 // "TAG_REQUEST" is the payment type when the shipment names no action.
@@ -323,14 +323,14 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
 
         if (registrationPlate == null) {
             if (vehicle == null)
-                vehicle = Session.getVehicle(this);
+                vehicle = UserSession.getVehicle(this);
 
             registrationPlate = vehicle != null ? vehicle.getRegistrationPlate() : null;
         }
 
         setSupportActionBar(binding.toolbarLayout.getToolbar());
         if (getSupportActionBar() != null)
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarLayout.setTitle(tollTagOrder != null ? R.string.zul_confirm_address : R.string.zul_toll_subscribe);
 
         // userAddress is never null after this point, which the zip code check below relies on.
@@ -416,7 +416,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
             recipient = tollTagOrder.getRecipient();
             phone = tollTagOrder.getPhone();
         } else if (recipient == null || phone == null) {
-            User self = Session.getUser();
+            User self = UserSession.getUser();
             if (recipient == null) recipient = self != null ? self.getName() : null;
             if (phone == null) phone = self != null ? self.getPhoneNumber() : null;
         }
@@ -469,10 +469,10 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         // purchase.
         if (!addressLoaded) binding.quantityCounter.setVisibility(View.VISIBLE);
 
-        ViewCompat.g0(binding.container, new TollTagRegisterSubmitListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.container, new TollTagRegisterSubmitListener(this));
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(AddressLookupSuccess event) {
         // Only the current zip code lookup is handled. The first fee received becomes originalFee
         // and is never overwritten here.
@@ -567,11 +567,11 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
      * IOException, so the caller shows the generic error.
      */
     public final boolean handleOutOfCityError(ResponseBody errorBody) {
-        fy.a_2 client = ApiClient.getClient();
-        k_2 converter = client.b(Message.class, null, null);
+        GsonConverterFactory client = ApiClient.getClient();
+        Converter<ResponseBody, ?> converter = client.responseBodyConverter(Message.class, null, null);
 
         try {
-            Message message = errorBody != null ? (Message) ((i_2) converter).s(errorBody) : null;
+            Message message = errorBody != null ? (Message) ((Converter<ResponseBody, ?>) converter).convert(errorBody) : null;
             if (message != null) {
                 Intent tagOutOfCityIntent = new Intent(this, TollTagRegisterOutOfCityActivity.class);
                 tagOutOfCityIntent.putExtra("message", message);
@@ -604,7 +604,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
                 body.setQuantity(calculatedQuantity);
         }
         tagRequest = new TollTagOrderRequest(body);
-        d_2.b().f(tagRequest);
+        EventBus.getDefault().post(tagRequest);
     }
 
     public final void submitNewAddress() {
@@ -624,7 +624,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
             newAddressRequest.zipCode = zipCode;
             newAddressRequest.quantity = quantity;
             newAddressRequest.paymentType = pay;
-            d_2.b().f(newAddressRequest);
+            EventBus.getDefault().post(newAddressRequest);
             // Silent revalidation with no dialog, so the button state follows the loading change.
             validateForm(false);
 
@@ -756,20 +756,20 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
      * A null input is ignored, so callers can pass null for fields that are valid.
      */
     public static void clearInputError(FormMaskedInputView input) {
-        if (input != null) input.displayError();
+        if (input != null) input.showError();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(AddressLookupFailure event) {
         Object tag = event.request;
-        q0 response = event.response;
+        Response<?> response = event.response;
 
         if (tag == newAddressRequest) {
             hideLoading();
             DialogUtils.showRequestError(this, event, 1, analyticsScreen);
             // 422 and 404 mark the zip code input as wrong: error icon shown unless hidden or
             // disabled, valid icon removed, underline in the error color.
-            if (response != null && (response.a.code() == 422 || response.a.code() == 404)) {
+            if (response != null && (response.code() == 422 || response.code() == 404)) {
                 FormMaskedInputView zipInput = zipCodeInput;
                 Boolean hideErrorIcon = zipInput.binding.hideErrorIcon;
                 if ((hideErrorIcon == null || !hideErrorIcon) && !zipInput.errorIconDisabled) {
@@ -781,7 +781,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(TollTagConfirmSuccess event) {
         if (event.request == confirmRequest) {
             hideLoading();
@@ -793,24 +793,24 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(TollTagConfirmFailure event) {
         Object tag = event.request;
-        q0 response = event.response;
+        Response<?> response = event.response;
 
         if (tag == confirmRequest) {
             hideLoading();
             // 412 is first tried as an out-of-city message, with the generic error as the
             // fallback.
-            if (response != null && response.a.code() == 412) {
-                if (!handleOutOfCityError(response.c)) DialogUtils.showRequestError(this, event, 1, analyticsScreen);
+            if (response != null && response.code() == 412) {
+                if (!handleOutOfCityError(response.errorBody())) DialogUtils.showRequestError(this, event, 1, analyticsScreen);
             } else {
                 DialogUtils.showRequestError(this, event, 1, analyticsScreen);
             }
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(TollTagOrderSuccess requestTag) {
         if (requestTag.request == tagRequest) {
             order = requestTag.result;
@@ -840,24 +840,24 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(TollTagOrderFailure event) {
         Object tag = event.request;
-        q0 response = event.response;
+        Response<?> response = event.response;
 
         if (tag == tagRequest) {
             hideLoading();
             // 412 is first tried as an out-of-city message, with the generic error as the
             // fallback.
-            if (response != null && response.a.code() == 412) {
-                if (!handleOutOfCityError(response.c)) DialogUtils.showRequestError(this, event, 1, analyticsScreen);
+            if (response != null && response.code() == 412) {
+                if (!handleOutOfCityError(response.errorBody())) DialogUtils.showRequestError(this, event, 1, analyticsScreen);
             } else {
                 DialogUtils.showRequestError(this, event, 1, analyticsScreen);
             }
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(OrderLookupSuccess event) {
         if (event.request == orderLookupRequest) {
             order = event.result;
@@ -873,7 +873,7 @@ public class TollTagRegisterActivity extends BasePaymentActivity {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(OrderLookupFailure event) {
         if (event.request == orderLookupRequest) {
             hideLoading();

@@ -1,9 +1,11 @@
 package br.com.dormerix.zonaazul.model;
 
+import java.io.Serializable;
+
 /**
  * Device data sent again with a payment whose order asks for a fingerprint authentication.
  */
-public class PaymentFingerprintBody {
+public class PaymentFingerprintBody implements Serializable {
 
     private Long orderId;
     private String paymentType;

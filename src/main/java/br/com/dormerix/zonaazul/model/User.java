@@ -6,6 +6,10 @@ public class User {
 
     private String name;
 
+    private String phoneNumber;
+
+    private String document;
+
     public Long getId() {
         return id;
     }
@@ -16,5 +20,13 @@ public class User {
 
     public void setName(final String name) {
         this.name = name;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getDocument() {
+        return document;
     }
 }

@@ -3,13 +3,21 @@ package br.com.dormerix.zonaazul.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * An address as the back end names it (postal code, street name and number), with its shipment.
+ */
 public class UserAddress implements Parcelable {
 
+    @SerializedName("postalCode")
     private String zipCode;
     private String state;
     private String city;
     private String district;
+    @SerializedName("streetName")
     private String street;
+    @SerializedName("streetNumber")
     private String number;
     private String complement;
     private String instructions;

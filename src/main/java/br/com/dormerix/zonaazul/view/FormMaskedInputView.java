@@ -39,6 +39,7 @@ public class FormMaskedInputView extends LinearLayout {
     private Receiver receiver;
     private Validator validator;
     private String mask;
+    private String digits;
     private boolean formatting;
 
     public FormMaskedInputView(final Context context, final AttributeSet attrs) {
@@ -94,14 +95,20 @@ public class FormMaskedInputView extends LinearLayout {
         this.binding.editText.setOnEditorActionListener(listener);
     }
 
+    /**
+     * The characters that can be typed; a mask's own characters stay allowed.
+     */
     public void setDigits(final String digits) {
-        this.binding.editText.setKeyListener(DigitsKeyListener.getInstance(digits));
+        this.digits = digits;
+        this.binding.editText.setKeyListener(DigitsKeyListener.getInstance(digits + (this.mask != null ? this.mask.replace("#", "") : "")));
     }
 
     public void setMask(final String mask) {
         this.mask = mask;
+        if (this.digits != null) {
+            setDigits(this.digits);
+        }
         this.binding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mask.length())});
-        format(this.binding.editText.getText());
     }
 
     /**

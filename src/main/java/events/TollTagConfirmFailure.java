@@ -1,0 +1,18 @@
+package events;
+
+import retrofit2.Response;
+
+/**
+ * The tag order's address confirmation failed: response holds a status other than 200, throwable a transport failure.
+ */
+public final class TollTagConfirmFailure {
+    public final Object request;
+    public final Response<?> response;
+    public final Throwable throwable;
+
+    public TollTagConfirmFailure(final Object request, final Response<?> response, final Throwable throwable) {
+        this.request = request;
+        this.response = response;
+        this.throwable = throwable;
+    }
+}
