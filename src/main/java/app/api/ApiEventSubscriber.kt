@@ -1,7 +1,7 @@
 package app.api
 
-import fz.d_2
-import fz.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import network.ApiService
 
 /**
@@ -17,9 +17,9 @@ class ApiEventSubscriber {
      * Also lateinit: every handler posts its result here, so it must be set before any event is
      * handled.
      */
-    lateinit var eventBus: d_2                         //事件总线实例
+    lateinit var eventBus: EventBus                         //事件总线实例
 
-    @j_2
+    @Subscribe
     fun onEvent(event: DsmInfoRequest) {
         // The !! makes a missing body throw instead of posting DsmLoaded, so subscribers never
         // receive DsmLoaded with absent data.
@@ -32,7 +32,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SurveillanceAccountsRequest) {
         // Failure path: any throwable other than NullPointerException counts as a change. A
         // NullPointerException counts only when a "surveillance" entry is already stored in
@@ -62,7 +62,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FolderOwnerRequest) {
         // Takes the first owner entry that has a "user" primitive. If none has one, accounts is
         // null.
@@ -78,7 +78,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: HistoryRequest) {
         // The whole body is posted, and a missing body throws at the !! instead of posting.
         api.getHistory(event.sid, event.offset).enqueue(
@@ -88,7 +88,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UsersRequest) {
         // Disabled users are dropped before posting, so LogInByDsm only carries enabled users. A
         // missing body throws at the !!.
@@ -99,7 +99,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SipCheckRequest) {
         // SipChanged receives null when the body is missing, so subscribers must accept a null
         // result.
@@ -110,27 +110,27 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: LoginRequest) {
         throw NullPointerException()
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: LogoutRequest) {
         throw NullPointerException()
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: QuotaRequest) {
         throw NullPointerException()
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UploadRequest) {
         throw NullPointerException()
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: GroupsRequest) {
         // From here on, handlers post the body object itself. When the body is null, nothing is
         // posted, so subscribers get no event for that request.
@@ -141,7 +141,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SharedFoldersRequest) {
         api.getSharedFolders(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -151,7 +151,7 @@ class ApiEventSubscriber {
     }
 
     //该事件参数可为空
-    @j_2
+    @Subscribe
     fun onEvent(event: ApiInfoRequest?) {
         // getApiInfo takes no arguments, so a null event is only handed on to eventSucceed and is
         // never dereferenced here.
@@ -162,7 +162,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: StorageRequest) {
         api.getStorage(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -171,7 +171,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: NetworkInfoRequest) {
         api.getNetworkInfo(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -180,7 +180,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: PackagesRequest) {
         api.getPackages(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -189,7 +189,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: ServicesRequest) {
         api.getServices(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -198,7 +198,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: GroupMembersRequest) {
         api.getGroupMembers(event.sid, event.group).enqueue(
             eventSucceed(event) { response ->
@@ -207,7 +207,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: AccountCheckRequest) {
         api.checkAccount(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -216,7 +216,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FolderSizeRequest) {
         api.getFolderSize(event.sid, event.path).enqueue(
             eventSucceed(event) { response ->
@@ -225,7 +225,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UserQuotaRequest) {
         api.getUserQuota(event.sid, event.username).enqueue(
             eventSucceed(event) { response ->
@@ -234,7 +234,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: ConnectionsRequest) {
         api.getConnections(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -243,7 +243,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SystemInfoRequest) {
         api.getSystemInfo(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -252,7 +252,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FoldersRequest) {
         // The limit is passed through unchecked. Any bounds on it are left to the service.
         api.getFolders(event.sid, event.limit).enqueue(
@@ -262,7 +262,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SharingLinksRequest) {
         api.getSharingLinks(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -271,7 +271,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FileInfoRequest) {
         api.getFileInfo(event.sid, event.path).enqueue(
             eventSucceed(event) { response ->
@@ -280,7 +280,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: VolumesRequest) {
         api.getVolumes(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -289,7 +289,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: LogsRequest) {
         api.getLogs(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -298,7 +298,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: NotificationsRequest) {
         api.getNotifications(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -307,7 +307,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: TransfersRequest) {
         // The offset is passed through as given, so paging state is kept by the caller.
         api.getTransfers(event.sid, event.offset).enqueue(
@@ -317,7 +317,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UtilizationRequest) {
         api.getUtilization(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -326,7 +326,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: DisksRequest) {
         api.getDisks(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -335,7 +335,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: BackupsRequest) {
         api.getBackups(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -344,7 +344,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UserGroupsRequest) {
         api.getUserGroups(event.sid, event.username).enqueue(
             eventSucceed(event) { response ->
@@ -353,7 +353,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FolderPermissionRequest) {
         api.getFolderPermission(event.sid, event.folder_path).enqueue(
             eventSucceed(event) { response ->
@@ -362,7 +362,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: SchedulesRequest) {
         api.getSchedules(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -371,7 +371,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: CreateFolderRequest) {
         api.createFolder(event.sid, event.creator_name).enqueue(
             eventSucceed(event) { response ->
@@ -380,7 +380,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: QuickConnectRequest) {
         api.getQuickConnect(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -389,7 +389,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: DownloadFileRequest) {
         api.downloadFile(event.sid, event.folder_path, event.name).enqueue(
             eventSucceed(event) { response ->
@@ -398,7 +398,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FileListRequest) {
         api.listFiles(event.sid, event.folder_path).enqueue(
             eventSucceed(event) { response ->
@@ -407,7 +407,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FileSearchRequest) {
         api.searchFiles(event.sid, event.keyword).enqueue(
             eventSucceed(event) { response ->
@@ -416,7 +416,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: CertificatesRequest) {
         api.getCertificates(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -425,7 +425,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: FirewallRulesRequest) {
         api.getFirewallRules(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -434,7 +434,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: AccountExpirationRequest) {
         api.getAccountExpiration(event.sid).enqueue(
             eventSucceed(event) { response ->
@@ -443,7 +443,7 @@ class ApiEventSubscriber {
         )
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: UpdateCheckRequest) {
         // Unlike the other requests, this call takes no sid, only event.updateRecord.
         api.checkUpdate(event.updateRecord).enqueue(

@@ -37,6 +37,7 @@ public abstract class BackendTestCase {
             backend = new BackendServer(0);
             backend.start();
             System.setProperty(App.BACKEND_URL, "http://localhost:" + backend.port() + "/");
+            System.setProperty(App.STORAGE_URL, "http://localhost:" + backend.port() + "/");
         }
     }
 
@@ -76,6 +77,26 @@ public abstract class BackendTestCase {
             Thread.sleep(10);
         }
         fail("No " + resultType.getSimpleName() + " for " + request + " in " + this.events);
+        return null;
+    }
+
+    /**
+     * Posts the request and returns the first event of the given type that the bus carries after
+     * it, for results that do not name their request; null if none comes within millis.
+     */
+    protected <T> T postFor(final Object request, final Class<T> resultType, final long millis) throws Exception {
+        final int from = this.events.size();
+        EventBus.getDefault().post(request);
+        final long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (final Object event : this.events.subList(from, this.events.size())) {
+                if (resultType.isInstance(event) && event != request) {
+                    return resultType.cast(event);
+                }
+            }
+            Thread.sleep(10);
+        }
         return null;
     }
 

@@ -7,8 +7,10 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
+import app.api.ApiEventSubscriber;
 import app.api.AppVersionEventHandler;
 import app.api.HistoryTypesEventHandler;
+import network.ApiService;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
@@ -24,6 +26,11 @@ public class App extends Application {
      * System property that points the app at its back end.
      */
     public static final String BACKEND_URL = "backend.url";
+
+    /**
+     * System property that points the app at the storage server.
+     */
+    public static final String STORAGE_URL = "storage.url";
 
     @Override
     public void onCreate() {
@@ -47,5 +54,15 @@ public class App extends Application {
         historyTypesEventHandler.typesService = retrofit.create(TypesService.class);
         historyTypesEventHandler.bus = bus;
         bus.register(historyTypesEventHandler);
+
+        final ApiEventSubscriber apiEventSubscriber = new ApiEventSubscriber();
+        apiEventSubscriber.api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(STORAGE_URL, "http://localhost:8080/"))
+                .addConverterFactory(ServiceFactory.getDefault())
+                .callbackExecutor(mainHandler::post)
+                .build()
+                .create(ApiService.class);
+        apiEventSubscriber.eventBus = bus;
+        bus.register(apiEventSubscriber);
     }
 }
