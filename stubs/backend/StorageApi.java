@@ -40,9 +40,9 @@ public final class StorageApi {
     public volatile List<Map<String, Object>> surveillanceAccounts;
     public volatile boolean sip;
     public volatile boolean quickConnect;
-    public volatile String model = "DS-4";
-    public volatile String version = "7.2.1";
-    public volatile String latestVersion = "7.2.2";
+    public volatile String model = "NAS-4";
+    public volatile String version = "3.1.0";
+    public volatile String latestVersion = "3.2.0";
     public volatile String hostname = "storage";
 
     StorageApi(final BackendServer server) {
@@ -107,7 +107,7 @@ public final class StorageApi {
     }
 
     interface Answer {
-        /** The body to send with 200, or NOT_FOUND. */
+        /** The body to send with 200, NOT_FOUND, or another status as an Integer. */
         Object answer(Map<String, String> query, String user, HttpExchange exchange) throws IOException;
     }
 
@@ -241,7 +241,7 @@ public final class StorageApi {
 
     private List<Map<String, Object>> groupList() {
         final List<Map<String, Object>> list = new ArrayList<>();
-        this.groups.forEach((name, members) -> list.add(Map.of("name", name, "description", members.size() + " members")));
+        this.groups.forEach((name, members) -> list.add(Map.of("name", name, "members", members.size())));
         return list;
     }
 

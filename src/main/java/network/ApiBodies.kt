@@ -28,7 +28,7 @@ class SipStatus(val enabled: Boolean) {
 
 class Groups(val groups: List<Group>)
 
-class Group(val name: String, val description: String)
+class Group(val name: String, val members: Int)
 
 class SharedFolders(val shares: List<SharedFolder>)
 

@@ -12,7 +12,7 @@ import retrofit2.http.Query
 interface ApiService {
 
     @GET("storage/dsm/info")
-    fun getDsmInfo(@Query("sid") sid: String, @Query("token") synoToken: String): Call<DsmInfoBody>
+    fun getDsmInfo(@Query("sid") sid: String, @Query("token") token: String): Call<DsmInfoBody>
 
     @GET("storage/surveillance/accounts")
     fun getSurveillanceAccounts(@Query("sid") sid: String): Call<SurveillanceAccountsBody>

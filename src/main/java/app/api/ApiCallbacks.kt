@@ -27,31 +27,31 @@ fun <T> ApiEventSubscriber.eventSucceed(event: Any?, onSuccess: (Response<T>) ->
         }
     }
 
-class Failure(val throwable: Throwable)
+class ApiFailure(val throwable: Throwable)
 
-class Success<T>(val response: Response<T>)
+class ApiSuccess<T>(val response: Response<T>)
 
-class FailureHandler(val event: Any?, val onFailure: Failure.() -> Unit)
+class ApiFailureHandler(val event: Any?, val onFailure: ApiFailure.() -> Unit)
 
 /** The failure half of a callback; then adds the success half. */
-fun ApiEventSubscriber.eventFailure(event: Any?, onFailure: Failure.() -> Unit): FailureHandler =
-    FailureHandler(event, onFailure)
+fun ApiEventSubscriber.eventFailure(event: Any?, onFailure: ApiFailure.() -> Unit): ApiFailureHandler =
+    ApiFailureHandler(event, onFailure)
 
 /**
  * A status 200 answer with a body goes to onSuccess. A transport failure, another status (as
  * HttpException) or a missing body (as NullPointerException) goes to the failure half.
  */
-infix fun <T> FailureHandler.then(onSuccess: Success<T>.() -> Unit): Callback<T> =
+infix fun <T> ApiFailureHandler.then(onSuccess: ApiSuccess<T>.() -> Unit): Callback<T> =
     object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             when {
-                response.code() != 200 -> Failure(HttpException(response)).onFailure()
-                response.body() == null -> Failure(NullPointerException("No body")).onFailure()
-                else -> Success(response).onSuccess()
+                response.code() != 200 -> ApiFailure(HttpException(response)).onFailure()
+                response.body() == null -> ApiFailure(NullPointerException("No body")).onFailure()
+                else -> ApiSuccess(response).onSuccess()
             }
         }
 
         override fun onFailure(call: Call<T>, t: Throwable) {
-            Failure(t).onFailure()
+            ApiFailure(t).onFailure()
         }
     }

@@ -9,7 +9,7 @@ object ApiResultEvents {
 
     data class DsmLoaded(val data: DsmInfo?)
 
-    /** The stored account under name needs no new check. */
+    /** The account under name counts as changed. */
     data class AccountChanged(val name: String)
 
     /** empty: the server holds no account under name. */

@@ -48,7 +48,7 @@ public class ApiEventSubscriberTest extends BackendTestCase {
         final ApiResultEvents.DsmLoaded dsm = result(new DsmInfoRequest(this.sid, this.storage.token(this.sid)), ApiResultEvents.DsmLoaded.class);
         assertEquals(this.storage.version, dsm.getData().getVersion());
         assertEquals(this.storage.model, result(new SystemInfoRequest(this.sid), SystemInfo.class).getModel());
-        assertTrue(result(new UpdateCheckRequest("7.0"), UpdateCheck.class).getAvailable());
+        assertTrue(result(new UpdateCheckRequest("3.0"), UpdateCheck.class).getAvailable());
     }
 
     @Test
