@@ -8,6 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
 import app.api.ApiEventHandler;
+import app.api.ApiEventSubscriber;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
@@ -21,6 +22,7 @@ import app.api.PaymentMethodEventHandler;
 import app.api.ReceiptEventHandler;
 import app.api.ServiceEventRouter;
 import app.api.VehicleEventHandler;
+import network.ApiService;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
@@ -47,6 +49,11 @@ public class App extends Application {
      * System property that points the app at its back end.
      */
     public static final String BACKEND_URL = "backend.url";
+
+    /**
+     * System property that points the app at the storage server.
+     */
+    public static final String STORAGE_URL = "storage.url";
 
     @Override
     public void onCreate() {
@@ -110,5 +117,15 @@ public class App extends Application {
         new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
         new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
         new ServiceEventRouter(retrofit.create(OrderService.class), bus);
+
+        final ApiEventSubscriber apiEventSubscriber = new ApiEventSubscriber();
+        apiEventSubscriber.api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(STORAGE_URL, "http://localhost:8080/"))
+                .addConverterFactory(ServiceFactory.getDefault())
+                .callbackExecutor(mainHandler::post)
+                .build()
+                .create(ApiService.class);
+        apiEventSubscriber.eventBus = bus;
+        bus.register(apiEventSubscriber);
     }
 }
