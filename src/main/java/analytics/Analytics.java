@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -24,5 +25,12 @@ public final class Analytics {
 
     public void logScreen(final String screenName) {
         Log.i(TAG, "screen " + screenName);
+    }
+
+    /**
+     * Records that the activity shows the named screen.
+     */
+    public void trackScreen(final Activity activity, final String screenName) {
+        logScreen(screenName);
     }
 }

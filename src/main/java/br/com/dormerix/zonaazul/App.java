@@ -9,6 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.api.AccountEventHandler;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
+import app.api.HeatMapEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
 import app.api.ReceiptEventHandler;
@@ -16,6 +17,7 @@ import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
+import service.HeatMapService;
 import service.HistoryService;
 import service.ReceiptService;
 import service.ServiceFactory;
@@ -68,5 +70,10 @@ public class App extends Application {
         historyEventHandler.historyService = retrofit.create(HistoryService.class);
         historyEventHandler.bus = bus;
         bus.register(historyEventHandler);
+
+        final HeatMapEventHandler heatMapEventHandler = new HeatMapEventHandler();
+        heatMapEventHandler.heatMapService = retrofit.create(HeatMapService.class);
+        heatMapEventHandler.bus = bus;
+        bus.register(heatMapEventHandler);
     }
 }

@@ -7,20 +7,20 @@ import androidx.databinding.DataBindingUtil
 import br.com.dormerix.zonaazul.model.CustomLatLng
 import br.com.dormerix.zonaazul.model.HeatMap
 import br.com.dormerix.zonaazul.utils.AppUtils
-import br.com.dormerix.zonaazul.utils.DialogHelper
+import br.com.dormerix.zonaazul.utils.DialogUtils
 import br.com.dormerix.zonaazul.utils.LocationPermissions
 import br.com.dormerix.zonaazul.view.CustomMapFragment
 import br.com.zuldigital.cwb.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
-import fc.HeatMapBinding
-import fz.EventBus
-import fz.Subscribe
+import databinding.HeatMapBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import gj.PlayServicesChecker
 import hj.BitmapDescriptors
 import hj.CameraUpdates
 import l0.LocationRunnable
-import m9.BaseActivity
+import screens.BaseActivity
 import m9.LocationCallbackAdapter
 import m9.ShowHeatMapTask
 import mc.LocationTracker
@@ -29,7 +29,7 @@ import nj.OnMapReadyListener
 import pj.MapMarker
 import pj.MapStyles
 import pj.MarkerOptionsBuilder
-import a1.ReceiverRegistry
+import analytics.Analytics
 import app.api.HeatMapLoadedEvent
 import app.api.HeatMapRequest
 import app.api.LocationPermissionEvent
@@ -38,12 +38,12 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
 
     private lateinit var binding: HeatMapBinding
     private var heatMapRequest: HeatMapRequest? = null
-    private var googleMap: MapInstance? = null
+    var googleMap: MapInstance? = null
     private var marker: MapMarker? = null
     private var lastLocation: Location? = null
     private var locationTracker: LocationTracker? = null
     private var playServicesUpToDate = false
-    private var heatMaps: List<HeatMap?>? = null
+    var heatMaps: List<HeatMap?>? = null
 
     override fun initialize(load: Boolean) {
         binding.loading.show()
@@ -59,7 +59,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
         binding.statusLayout.visibility = View.VISIBLE
     }
 
-    private fun placeMarker(current: LatLng) {
+    fun placeMarker(current: LatLng) {
         // Any previous pin is removed first, so at most one marker is shown.
         marker?.remove()
         val markerOptions = MarkerOptionsBuilder()
@@ -194,7 +194,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
         // A permission error for this request stops the spinner and shows an error dialog.
         if (result.request === heatMapRequest) {
             binding.loading.hide()
-            DialogHelper.showError(this, result, 1, receiver)
+            DialogUtils.showError(this, result, 1, analyticsScreen)
         }
 
     }
@@ -204,7 +204,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_heat_map)
         setSupportActionBar(binding.header.toolbar)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.header.setTitle(R.string.heat_map_button)
         binding.warningLayout.visibility = View.GONE
 
@@ -238,6 +238,6 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
 
     override fun onResume() {
         super.onResume()
-        ReceiverRegistry.getInstance(this).register(this, receiver)
+        Analytics.getInstance(this).trackScreen(this, analyticsScreen)
     }
 }

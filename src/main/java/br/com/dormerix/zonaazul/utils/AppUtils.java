@@ -1,7 +1,11 @@
 package br.com.dormerix.zonaazul.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -41,5 +45,21 @@ public final class AppUtils {
         final ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         final NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
+    }
+
+    /**
+     * Draws the drawable at its own size into a new bitmap.
+     */
+    public static Bitmap drawableToBitmap(final Drawable drawable) {
+        final Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1),
+                Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+        final Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    public static SharedPreferences getPreferences(final Context context, final String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

@@ -3,6 +3,9 @@ package br.com.dormerix.zonaazul.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import app.api.LocationPermissionEvent;
+import br.com.zuldigital.cwb.R;
+
 /**
  * The app's message dialogs.
  */
@@ -21,5 +24,14 @@ public final class DialogUtils {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /**
+     * Shows the failure of a request: the connection message for a transport failure, else the
+     * request error message.
+     */
+    public static void showError(final Activity activity, final LocationPermissionEvent event, final int kind, final String screenName) {
+        showMessage(kind, activity, activity.getString(event.throwable != null
+                ? R.string.error_message_connection : R.string.error_message_request), screenName);
     }
 }

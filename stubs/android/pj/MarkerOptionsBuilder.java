@@ -1,0 +1,14 @@
+// Stand-in for the options of a new map marker (the map renderer, which can't draw here).
+package pj;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import hj.BitmapDescriptor;
+
+public class MarkerOptionsBuilder {
+
+    public LatLng position;
+    public float anchorU = 0.5f;
+    public float anchorV = 1f;
+    public BitmapDescriptor icon;
+}
