@@ -92,6 +92,7 @@ public class HeatMapActivityTest extends BackendTestCase {
         assertEquals(List.of(new LatLng(-25.43, -49.27), new LatLng(-25.43, -49.26), new LatLng(-25.44, -49.26)), area.getPoints());
         assertEquals(0x80FF0000, area.getFillColor());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.content).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
         assertTrue(map.getMapStyle().getJson().contains("\"poi\""));
         assertEquals(13f, map.getMinZoomPreference(), 0f);
     }
@@ -101,9 +102,11 @@ public class HeatMapActivityTest extends BackendTestCase {
         backend.heatMaps.unavailable = true;
         final HeatMapActivity activity = open();
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(Looper.getMainLooper()).idle();
 
         final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.error_message_request), shadowOf(dialog).getMessage());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.content).getVisibility());
         assertTrue(activity.getGoogleMap().getPolygons().isEmpty());
     }
