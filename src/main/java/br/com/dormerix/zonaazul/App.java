@@ -11,6 +11,7 @@ import app.api.ApiEventHandler;
 import app.api.ApiEventSubscriber;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
+import app.api.HeatMapEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
 import app.api.OrderEventHandler;
@@ -27,6 +28,7 @@ import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
+import service.HeatMapService;
 import service.HistoryService;
 import service.OrderDetailsService;
 import service.OrderService;
@@ -127,5 +129,10 @@ public class App extends Application {
                 .create(ApiService.class);
         apiEventSubscriber.eventBus = bus;
         bus.register(apiEventSubscriber);
+
+        final HeatMapEventHandler heatMapEventHandler = new HeatMapEventHandler();
+        heatMapEventHandler.heatMapService = retrofit.create(HeatMapService.class);
+        heatMapEventHandler.bus = bus;
+        bus.register(heatMapEventHandler);
     }
 }

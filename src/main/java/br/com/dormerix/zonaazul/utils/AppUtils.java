@@ -1,7 +1,11 @@
 package br.com.dormerix.zonaazul.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -50,5 +54,21 @@ public final class AppUtils {
         context.getSharedPreferences("LOGOUT_PREFS_DOCUMENT", Context.MODE_PRIVATE).edit()
                 .putString("TOKEN_FIREBASE_NATIONAL_SAVED_" + accountId, token)
                 .apply();
+    }
+
+    /**
+     * Draws the drawable at its own size into a new bitmap.
+     */
+    public static Bitmap drawableToBitmap(final Drawable drawable) {
+        final Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1),
+                Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+        final Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    public static SharedPreferences getPreferences(final Context context, final String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }
