@@ -35,10 +35,6 @@ public final class Analytics {
         return prefix != null ? prefix + "_" + name : name;
     }
 
-    public void trackScreen(final Activity activity, final String screenName) {
-        logScreen(screenName);
-    }
-
     public void logEvent(final String event) {
         Log.i(TAG, "event " + event);
     }
@@ -48,5 +44,12 @@ public final class Analytics {
                                   final String vehicleModel, final String detail4, final String wallet) {
         Log.i(TAG, "purchase intent " + product + " order " + orderId + " value " + value + " payment " + paymentType
                 + " plate " + plate + " model " + vehicleModel + " wallet " + wallet);
+    }
+
+    /**
+     * Records that the activity shows the named screen.
+     */
+    public void trackScreen(final Activity activity, final String screenName) {
+        logScreen(screenName);
     }
 }

@@ -21,6 +21,9 @@ public final class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_toll_tag_register) {
             return new ActivityTollTagRegisterBinding(root);
         }
+        if (layoutId == R.layout.activity_heat_map) {
+            return new HeatMapBinding(root);
+        }
         throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
     }
 }

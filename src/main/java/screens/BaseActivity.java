@@ -9,8 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Subscribe;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -36,14 +37,14 @@ public class BaseActivity extends AppCompatActivity {
     public String analyticsScreen;
 
     /**
-     * Set once the screen has given its own analytics screen name.
-     */
-    public boolean screenTracked;
-
-    /**
      * Set in onCreate by screens that draw behind the system bars and pad themselves.
      */
     public boolean edgeToEdge;
+
+    /**
+     * Set once the screen has given its own analytics screen name.
+     */
+    public boolean screenTracked;
 
     /**
      * The vehicle the product is bought for, where the screen knows one.
@@ -69,15 +70,13 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * A screen with request results to read is on the bus while it is started.
+     * A screen with @Subscribe methods takes the bus's events while it is started.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        try {
+        if (takesEvents()) {
             EventBus.getDefault().register(this);
-        } catch (EventBusException e) {
-            // This screen reads no results.
         }
     }
 
@@ -87,6 +86,40 @@ public class BaseActivity extends AppCompatActivity {
             EventBus.getDefault().unregister(this);
         }
         super.onStop();
+    }
+
+    private boolean takesEvents() {
+        for (final Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Loads what the screen shows; load is true on the first load.
+     */
+    public void initialize(final boolean load) {
+    }
+
+    /**
+     * Shows that the screen's content could not be had.
+     */
+    public void showErrorState() {
+    }
+
+    /**
+     * Called when the device's location becomes available.
+     */
+    public void onLocationEnabled() {
+    }
+
+    /**
+     * Animates the screen out as it closes.
+     */
+    public void applyExitTransition() {
+        overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
 
     /**

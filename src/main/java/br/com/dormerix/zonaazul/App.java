@@ -10,8 +10,10 @@ import payments.PaymentState;
 
 import app.api.AccountEventHandler;
 import app.api.ApiEventHandler;
+import app.api.ApiEventSubscriber;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
+import app.api.HeatMapEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
 import app.api.OrderEventHandler;
@@ -24,10 +26,12 @@ import app.api.PaymentMethodEventHandler;
 import app.api.ReceiptEventHandler;
 import app.api.ServiceEventRouter;
 import app.api.VehicleEventHandler;
+import network.ApiService;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
+import service.HeatMapService;
 import service.HistoryService;
 import service.OrderDetailsService;
 import service.TollTagService;
@@ -56,6 +60,11 @@ public class App extends Application {
      * System property that points the app at its back end.
      */
     public static final String BACKEND_URL = "backend.url";
+
+    /**
+     * System property that points the app at the storage server.
+     */
+    public static final String STORAGE_URL = "storage.url";
 
     @Override
     public void onCreate() {
@@ -121,5 +130,20 @@ public class App extends Application {
         new ServiceEventRouter(retrofit.create(OrderService.class), bus);
 
         new TollTagEventHandler(retrofit.create(TollTagService.class), bus);
+
+        final ApiEventSubscriber apiEventSubscriber = new ApiEventSubscriber();
+        apiEventSubscriber.api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(STORAGE_URL, "http://localhost:8080/"))
+                .addConverterFactory(ServiceFactory.getDefault())
+                .callbackExecutor(mainHandler::post)
+                .build()
+                .create(ApiService.class);
+        apiEventSubscriber.eventBus = bus;
+        bus.register(apiEventSubscriber);
+
+        final HeatMapEventHandler heatMapEventHandler = new HeatMapEventHandler();
+        heatMapEventHandler.heatMapService = retrofit.create(HeatMapService.class);
+        heatMapEventHandler.bus = bus;
+        bus.register(heatMapEventHandler);
     }
 }
