@@ -54,10 +54,6 @@ public class OrderPaymentRequest implements Parcelable {
         return paymentMethodType;
     }
 
-    public void setPaymentMethodType(final String paymentMethodType) {
-        this.paymentMethodType = paymentMethodType;
-    }
-
     public ProductOrder getProductOrder() {
         return productOrder;
     }
@@ -68,10 +64,6 @@ public class OrderPaymentRequest implements Parcelable {
 
     public Long getMethodId() {
         return methodId;
-    }
-
-    public void setMethodId(final Long methodId) {
-        this.methodId = methodId;
     }
 
     public String getAccount() {
@@ -88,10 +80,6 @@ public class OrderPaymentRequest implements Parcelable {
 
     public String getToken() {
         return token;
-    }
-
-    public void setToken(final String token) {
-        this.token = token;
     }
 
     public String getTokenType() {

@@ -23,12 +23,4 @@ public class PaymentFingerprintBody implements Serializable {
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
     }
-
-    public Long getOrderId() {
-        return orderId;
-    }
-
-    public String getPaymentType() {
-        return paymentType;
-    }
 }

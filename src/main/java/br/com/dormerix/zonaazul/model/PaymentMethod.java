@@ -26,16 +26,8 @@ public class PaymentMethod implements Parcelable {
         return id;
     }
 
-    public void setId(final Long id) {
-        this.id = id;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(final String type) {
-        this.type = type;
     }
 
     public String getToken() {

@@ -62,24 +62,12 @@ public class ProductBuyRequest implements Parcelable {
         this.marketPlaceQuantity = marketPlaceQuantity;
     }
 
-    public UserAddress getUserAddress() {
-        return userAddress;
-    }
-
     public void setUserAddress(final UserAddress userAddress) {
         this.userAddress = userAddress;
     }
 
-    public String getRecipient() {
-        return recipient;
-    }
-
     public void setRecipient(final String recipient) {
         this.recipient = recipient;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
     }
 
     public void setPhoneNumber(final String phoneNumber) {

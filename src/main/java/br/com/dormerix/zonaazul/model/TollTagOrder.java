@@ -8,7 +8,6 @@ import android.os.Parcelable;
  */
 public class TollTagOrder implements Parcelable {
 
-    private Long id;
     private UserAddress address;
     private String recipient;
     private String phone;
@@ -17,14 +16,9 @@ public class TollTagOrder implements Parcelable {
     }
 
     protected TollTagOrder(final Parcel in) {
-        this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.address = in.readParcelable(UserAddress.class.getClassLoader());
         this.recipient = in.readString();
         this.phone = in.readString();
-    }
-
-    public Long getId() {
-        return id;
     }
 
     public UserAddress getAddress() {
@@ -41,7 +35,6 @@ public class TollTagOrder implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
-        dest.writeValue(this.id);
         dest.writeParcelable(this.address, flags);
         dest.writeString(this.recipient);
         dest.writeString(this.phone);

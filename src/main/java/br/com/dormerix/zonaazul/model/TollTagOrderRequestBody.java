@@ -59,10 +59,6 @@ public class TollTagOrderRequestBody implements Parcelable {
         this.document = in.readString();
     }
 
-    public String getRegistrationPlate() {
-        return registrationPlate;
-    }
-
     public UserAddress getAddress() {
         return address;
     }
@@ -79,16 +75,8 @@ public class TollTagOrderRequestBody implements Parcelable {
         return amount;
     }
 
-    public String getPaymentType() {
-        return paymentType;
-    }
-
     public void setPaymentType(final String paymentType) {
         this.paymentType = paymentType;
-    }
-
-    public Long getPaymentMethodId() {
-        return paymentMethodId;
     }
 
     public void setPaymentMethodId(final Long paymentMethodId) {
@@ -127,16 +115,8 @@ public class TollTagOrderRequestBody implements Parcelable {
         this.tfa = tfa;
     }
 
-    public PaymentFingerprintBody getFingerprint() {
-        return fingerprint;
-    }
-
     public void setFingerprint(final PaymentFingerprintBody fingerprint) {
         this.fingerprint = fingerprint;
-    }
-
-    public String getDocument() {
-        return document;
     }
 
     public void setDocument(final String document) {
