@@ -18,6 +18,9 @@ public final class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_insurance_webview) {
             return new ActivityInsuranceWebviewBinding(root);
         }
+        if (layoutId == R.layout.activity_insurance_user_info) {
+            return new ActivityInsuranceUserInfoBinding(root);
+        }
         throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
     }
 }

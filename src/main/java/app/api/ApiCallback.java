@@ -2,6 +2,12 @@ package app.api;
 
 import org.greenrobot.eventbus.EventBus;
 
+import br.com.dormerix.zonaazul.model.Document;
+import events.DocumentRequestFailedEvent;
+import events.DocumentRequestSuccessEvent;
+import retrofit2.Call;
+import retrofit2.Response;
+
 public final class ApiCallback<T> extends BusCallback<T> {
 
     public ApiCallback(final int kind, final Object handler, final Object request) {
@@ -21,6 +27,29 @@ public final class ApiCallback<T> extends BusCallback<T> {
                 return ((HistoryTypesEventHandler) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
+        }
+    }
+
+    /**
+     * Kind 3, the document check, posts the results that its request names.
+     */
+    @Override
+    public void onResponse(final Call<T> call, final Response<T> response) {
+        if (this.kind != 3) {
+            super.onResponse(call, response);
+        } else if (response.code() != 200) {
+            bus().post(new DocumentRequestFailedEvent(this.request, response, null));
+        } else {
+            bus().post(new DocumentRequestSuccessEvent(this.request, (Document) response.body()));
+        }
+    }
+
+    @Override
+    public void onFailure(final Call<T> call, final Throwable t) {
+        if (this.kind != 3) {
+            super.onFailure(call, t);
+        } else {
+            bus().post(new DocumentRequestFailedEvent(this.request, null, t));
         }
     }
 }

@@ -9,6 +9,7 @@ import account.AccountFetchCallback;
 import br.com.dormerix.zonaazul.App;
 import br.com.dormerix.zonaazul.model.User;
 import br.com.dormerix.zonaazul.utils.AppUtils;
+import events.DocumentRequest;
 import listeners.CardListCallback;
 import listeners.LogoutCallback;
 import service.UserService;
@@ -109,7 +110,7 @@ public final class ApiEventHandler {
     }
 
     @Subscribe
-    public void onEvent(final DocumentFetchEvent event) {
+    public void onEvent(final DocumentRequest event) {
         this.apiService.getDocument(event.document).enqueue(new ApiCallback(3, this, event));
     }
 

@@ -28,6 +28,9 @@ import br.com.dormerix.zonaazul.model.Address;
 import br.com.dormerix.zonaazul.model.Card;
 import br.com.dormerix.zonaazul.model.User;
 import br.com.dormerix.zonaazul.model.Vehicle;
+import events.DocumentRequest;
+import events.DocumentRequestFailedEvent;
+import events.DocumentRequestSuccessEvent;
 import session.UserSession;
 
 public class ApiEventHandlerTest extends BackendTestCase {
@@ -149,8 +152,8 @@ public class ApiEventHandlerTest extends BackendTestCase {
 
         assertEquals(120.0, ((Map<String, Object>) post(new ConfigFetchEvent(), RequestSuccessEvent.class).body).get("maxParkingMinutes"));
         assertEquals(Long.valueOf(own), ((User) post(new ConsumerLookupEvent("777"), RequestSuccessEvent.class).body).getId());
-        post(new DocumentFetchEvent("777"), RequestSuccessEvent.class);
-        assertEquals(406, post(new DocumentFetchEvent("888"), RequestFailureEvent.class).response.code());
+        post(new DocumentRequest("777"), DocumentRequestSuccessEvent.class);
+        assertEquals(406, post(new DocumentRequest("888"), DocumentRequestFailedEvent.class).response.code());
         post(new FuelRegisterEvent(vehicleId, 40.0, 12000L, "GASOLINE", 5.5, 3L, 220.0), RequestSuccessEvent.class);
         assertEquals("40.0", backend.users.fuel(vehicleId).get(0).get("liters"));
         assertEquals("OPEN", ((Map<String, Object>) post(new ParkingStatusFetchEvent(backend.users.addParking("OPEN")), RequestSuccessEvent.class).body).get("status"));

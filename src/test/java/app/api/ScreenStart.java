@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the App from the manifest under Robolectric and opens one screen from an Intent whose
- * extras are String arguments ("true"/"false" become booleans), printing what it shows:
+ * extras are String arguments ("true"/"false" become booleans, "name.key=value" goes into a Bundle
+ * extra "name"), printing what it shows:
  * mvn test -Dtest=ScreenStart -Dscreen=br.com.dormerix.zonaazul.activity.InsuranceWebViewActivity -Dextras=url=https://example.com/,title=Seguro
  */
 public class ScreenStart extends BackendTestCase {
@@ -26,7 +28,12 @@ public class ScreenStart extends BackendTestCase {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         for (final String extra : System.getProperty("extras", "").split(",")) {
             final String[] pair = extra.split("=", 2);
-            if (pair.length == 2 && (pair[1].equals("true") || pair[1].equals("false"))) {
+            if (pair.length == 2 && pair[0].contains(".")) {
+                final String[] name = pair[0].split("\\.", 2);
+                final Bundle bundle = intent.hasExtra(name[0]) ? intent.getBundleExtra(name[0]) : new Bundle();
+                bundle.putString(name[1], pair[1]);
+                intent.putExtra(name[0], bundle);
+            } else if (pair.length == 2 && (pair[1].equals("true") || pair[1].equals("false"))) {
                 intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
             } else if (pair.length == 2) {
                 intent.putExtra(pair[0], pair[1]);

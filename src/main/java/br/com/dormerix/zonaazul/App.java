@@ -12,12 +12,14 @@ import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
+import app.api.InsuranceEventHandler;
 import app.api.ReceiptEventHandler;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
 import service.HistoryService;
+import service.InsuranceService;
 import service.ReceiptService;
 import app.api.PaymentEventHandler;
 import app.api.PaymentEventHandler2;
@@ -94,5 +96,10 @@ public class App extends Application {
         paymentEventHandler2.setEventBus(bus);
         bus.register(paymentEventHandler2);
         new ApiEventHandler(this, retrofit.create(UserService.class), bus);
+
+        final InsuranceEventHandler insuranceEventHandler = new InsuranceEventHandler();
+        insuranceEventHandler.insuranceService = retrofit.create(InsuranceService.class);
+        insuranceEventHandler.bus = bus;
+        bus.register(insuranceEventHandler);
     }
 }

@@ -1,7 +1,5 @@
 package br.com.dormerix.zonaazul.activity;
 
-import parsing.JsonParser;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +16,7 @@ import br.com.dormerix.zonaazul.utils.DialogUtils;
 import br.com.dormerix.zonaazul.view.FormDigitInputView;
 import br.com.zuldigital.cwb.R;
 
-import api.ParserProvider;
+import service.ServiceFactory;
 
 import com.google.android.material.datepicker.j_2;
 
@@ -32,6 +30,13 @@ import events.UserRequestSuccessEvent;
 import help.HelpClickListener;
 
 import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import retrofit2.Converter;
 
 import listeners.InputReceiver;
 import listeners.PageChangeListener;
@@ -59,7 +64,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
     public                ImageView  documentCheck, zipCheck;
     public                boolean documentValid, zipValid;
     public                int pendingCount;
-    public                JsonParser jsonParser;
+    public                Converter<ResponseBody, ?> jsonParser;
     public final FieldCallback focusListener    = new FieldCallback(this, 13);
     public final InputReceiver inputReceiver    = new InputReceiver(this, 14);
     public final ItemCallback touchListener      = new ItemCallback(this, 15);
@@ -74,10 +79,10 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        jsonParser = (JsonParser) ParserProvider.getInstance().parserFor(Document.class, null, null);
+        jsonParser = (Converter<ResponseBody, ?>) ServiceFactory.getDefault().responseBodyConverter(Document.class, null, null);
         insuranceBundle = getIntent().getBundleExtra("INSURANCE_BUNDLE");
         if (insuranceBundle == null) {
             finish();
@@ -93,13 +98,27 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
 
         pager = binding.pager;
         pager.setAdapter(insurance_pagerAdapter);
-        pager.b(new PageChangeListener(this, 1));
+        pager.addOnPageChangeListener(new PageChangeListener(this, 1));
 
 
         binding.header.getHelpButton().setOnClickListener(new HelpClickListener(this,
                                                                 26));
 
         binding.nextButton.setOnClickListener(new j_2(this, 11));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     @Override
@@ -126,7 +145,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull UserRequestSuccessEvent userRequestSuccessEvent) {
         if (userRequestSuccessEvent.request == pendingUserRequest) {
 
@@ -134,21 +153,21 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
             insuranceBundle.putString("INSURED_USER_DOCUMENT", document);
             insuranceBundle.putString("INSURED_USER_ZIPCODE", zipCode);
             hideKeyboard();
-                final Intent intent = new Intent(this, InsuranceUserActivity.class);
+                final Intent intent = new Intent().setClassName(this, "br.com.dormerix.zonaazul.activity.InsuranceUserActivity");
                 intent.putExtra("INSURANCE_BUNDLE", insuranceBundle);
                 startActivityForResult(intent, 0);
             binding.loading.hide();
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull UserRequestFailedEvent userRequestFailedEvent) {
         if (pendingUserRequest == userRequestFailedEvent.request) {
             binding.loading.hide();
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull DocumentRequestSuccessEvent documentRequestSuccessEvent) {
         if (documentRequestSuccessEvent.request == pendingDocumentRequest) {
             hideKeyboard();
@@ -160,15 +179,15 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull DocumentRequestFailedEvent documentRequestFailedEvent) {
         if (pendingDocumentRequest == documentRequestFailedEvent.request) {
             binding.loading.hide();
             if (documentRequestFailedEvent.response != null) {
             	// 406: the document is already registered to another user
-            	if (documentRequestFailedEvent.response.a.code() == 406) {
+            	if (documentRequestFailedEvent.response.code() == 406) {
 	                try {
-	                    final Document userDocument = (Document) jsonParser.parse(documentRequestFailedEvent.response.c);
+	                    final Document userDocument = (Document) jsonParser.convert(documentRequestFailedEvent.response.errorBody());
 	                    final Intent   intent       = new Intent(this,
 	                                                             InsuranceDocumentWarningActivity.class);
 	                    intent.putExtra("document", document);
@@ -180,7 +199,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
 	            }
             }
             else {
-                DialogUtils.showError(this, documentRequestFailedEvent, 1, dialogAnchor);
+                DialogUtils.showError(this, documentRequestFailedEvent, 1, analyticsScreen);
             }
         }
     }

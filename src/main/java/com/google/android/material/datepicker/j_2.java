@@ -3,7 +3,12 @@ package com.google.android.material.datepicker;
 import android.content.Intent;
 import android.view.View;
 
+import org.greenrobot.eventbus.EventBus;
+
+import br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity;
 import br.com.dormerix.zonaazul.activity.InsuranceWebViewActivity;
+import events.DocumentRequest;
+import events.UserRequest;
 
 /**
  * The app's click listeners, picked by number.
@@ -21,10 +26,24 @@ public final class j_2 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         switch (this.which) {
+            case 11: {
+                // Insured person's pages: send the request of the page shown once its input is valid
+                final InsuranceUserInfoActivity activity = (InsuranceUserInfoActivity) this.target;
+                if (activity.pager.getCurrentItem() == 0 && activity.documentValid) {
+                    activity.binding.loading.show();
+                    activity.pendingDocumentRequest = new DocumentRequest(activity.document);
+                    EventBus.getDefault().post(activity.pendingDocumentRequest);
+                } else if (activity.pager.getCurrentItem() == 1 && activity.zipValid) {
+                    activity.binding.loading.show();
+                    activity.pendingUserRequest = new UserRequest(activity.document, activity.zipCode);
+                    EventBus.getDefault().post(activity.pendingUserRequest);
+                }
+                break;
+            }
             case 12: {
                 // Insurance web page: go on with the flow to the insured person's document and postal code
                 final InsuranceWebViewActivity activity = (InsuranceWebViewActivity) this.target;
-                final Intent intent = new Intent().setClassName(activity, "br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity");
+                final Intent intent = new Intent(activity, InsuranceUserInfoActivity.class);
                 intent.putExtra("INSURANCE_BUNDLE", activity.insuranceBundle);
                 activity.startActivityForResult(intent, 0);
                 break;

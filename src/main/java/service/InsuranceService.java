@@ -1,0 +1,13 @@
+package service;
+
+import br.com.dormerix.zonaazul.model.InsuredUser;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+public interface InsuranceService {
+
+    @GET("insurance/insured/{document}")
+    Call<InsuredUser> getInsuredUser(@Path("document") String document, @Query("zipCode") String zipCode);
+}
