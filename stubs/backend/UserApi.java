@@ -325,7 +325,7 @@ public final class UserApi {
 
     private Map<String, Object> plate(final String plate) {
         for (final Map<String, Object> vehicle : this.vehicles.values()) {
-            if (plate.equals(vehicle.get("plate"))) {
+            if (plate.equals(vehicle.get("registrationPlate"))) {
                 return vehicle;
             }
         }

@@ -9,7 +9,7 @@ public final class DispatchCallback<T> extends BusCallback<T> {
     }
 
     /**
-     * Kinds 0 to 2: PaymentEventHandler; kind 19: AccountEventHandler.
+     * Kinds 0 to 2: PaymentEventHandler; 18: OrderEventHandler; 19: AccountEventHandler.
      */
     @Override
     protected EventBus bus() {
@@ -18,6 +18,8 @@ public final class DispatchCallback<T> extends BusCallback<T> {
             case 1:
             case 2:
                 return ((PaymentEventHandler) this.handler).bus;
+            case 18:
+                return ((OrderEventHandler) this.handler).bus;
             case 19:
                 return ((AccountEventHandler) this.handler).bus;
             default:

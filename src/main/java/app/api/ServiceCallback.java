@@ -13,6 +13,9 @@ public final class ServiceCallback<T> extends BusCallback<T> {
         switch (this.kind) {
             case 28: case 29:
                 return ((ApiEventHandler) this.handler).bus;
+            case 26:
+            case 27:
+                return ((ServiceEventRouter) this.handler).bus;
             default:
                 throw new IllegalStateException("No handler for kind " + this.kind);
         }

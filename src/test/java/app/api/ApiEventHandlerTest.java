@@ -124,7 +124,7 @@ public class ApiEventHandlerTest extends BackendTestCase {
         signIn("Eva", "555");
 
         final Vehicle created = (Vehicle) post(new VehicleCreateEvent(new Vehicle("ABC1D23", "Onix")), RequestSuccessEvent.class).body;
-        assertEquals("ABC1D23", ((Vehicle) post(new VehicleDetailEvent(created.getId()), RequestSuccessEvent.class).body).getPlate());
+        assertEquals("ABC1D23", ((Vehicle) post(new VehicleDetailEvent(created.getId()), RequestSuccessEvent.class).body).getRegistrationPlate());
         assertEquals(created.getId(), ((Vehicle) post(new VehicleFindEvent("ABC1D23"), RequestSuccessEvent.class).body).getId());
         assertEquals(1, ((List<?>) post(new VehicleListEvent(), RequestSuccessEvent.class).body).size());
         post(new VehicleDeleteEvent(created.getId()), RequestSuccessEvent.class);
@@ -138,7 +138,7 @@ public class ApiEventHandlerTest extends BackendTestCase {
 
         final Vehicle updated = (Vehicle) post(new VehicleUpdateEvent(created.getId(), new Vehicle("", "Argo")), RequestSuccessEvent.class).body;
 
-        assertEquals("DEF4G56", updated.getPlate());
+        assertEquals("DEF4G56", updated.getRegistrationPlate());
         assertEquals("Argo", updated.getModel());
     }
 

@@ -5,26 +5,6 @@ import android.os.Parcelable;
 
 public class UserAddress implements Parcelable {
 
-    public static final Creator<UserAddress> CREATOR = new Creator<UserAddress>() {
-        @Override
-        public UserAddress createFromParcel(final Parcel in) {
-            final UserAddress address = new UserAddress();
-            address.zipCode = in.readString();
-            address.state = in.readString();
-            address.city = in.readString();
-            address.district = in.readString();
-            address.street = in.readString();
-            address.number = in.readString();
-            address.complement = in.readString();
-            return address;
-        }
-
-        @Override
-        public UserAddress[] newArray(final int size) {
-            return new UserAddress[size];
-        }
-    };
-
     private String zipCode;
     private String state;
     private String city;
@@ -32,9 +12,26 @@ public class UserAddress implements Parcelable {
     private String street;
     private String number;
     private String complement;
+    private String instructions;
+    private Shipment shipment;
+
+    public UserAddress() {
+    }
+
+    protected UserAddress(final Parcel in) {
+        this.zipCode = in.readString();
+        this.state = in.readString();
+        this.city = in.readString();
+        this.district = in.readString();
+        this.street = in.readString();
+        this.number = in.readString();
+        this.complement = in.readString();
+        this.instructions = in.readString();
+        this.shipment = in.readParcelable(Shipment.class.getClassLoader());
+    }
 
     public String getZipCode() {
-        return this.zipCode;
+        return zipCode;
     }
 
     public void setZipCode(final String zipCode) {
@@ -42,7 +39,7 @@ public class UserAddress implements Parcelable {
     }
 
     public String getState() {
-        return this.state;
+        return state;
     }
 
     public void setState(final String state) {
@@ -50,7 +47,7 @@ public class UserAddress implements Parcelable {
     }
 
     public String getCity() {
-        return this.city;
+        return city;
     }
 
     public void setCity(final String city) {
@@ -58,7 +55,7 @@ public class UserAddress implements Parcelable {
     }
 
     public String getDistrict() {
-        return this.district;
+        return district;
     }
 
     public void setDistrict(final String district) {
@@ -66,7 +63,7 @@ public class UserAddress implements Parcelable {
     }
 
     public String getStreet() {
-        return this.street;
+        return street;
     }
 
     public void setStreet(final String street) {
@@ -74,7 +71,7 @@ public class UserAddress implements Parcelable {
     }
 
     public String getNumber() {
-        return this.number;
+        return number;
     }
 
     public void setNumber(final String number) {
@@ -82,11 +79,40 @@ public class UserAddress implements Parcelable {
     }
 
     public String getComplement() {
-        return this.complement;
+        return complement;
     }
 
     public void setComplement(final String complement) {
         this.complement = complement;
+    }
+
+    public String getInstructions() {
+        return instructions;
+    }
+
+    public void setInstructions(final String instructions) {
+        this.instructions = instructions;
+    }
+
+    public Shipment getShipment() {
+        return shipment;
+    }
+
+    public void setShipment(final Shipment shipment) {
+        this.shipment = shipment;
+    }
+
+    @Override
+    public void writeToParcel(final Parcel dest, final int flags) {
+        dest.writeString(this.zipCode);
+        dest.writeString(this.state);
+        dest.writeString(this.city);
+        dest.writeString(this.district);
+        dest.writeString(this.street);
+        dest.writeString(this.number);
+        dest.writeString(this.complement);
+        dest.writeString(this.instructions);
+        dest.writeParcelable(this.shipment, flags);
     }
 
     @Override
@@ -94,14 +120,15 @@ public class UserAddress implements Parcelable {
         return 0;
     }
 
-    @Override
-    public void writeToParcel(final Parcel out, final int flags) {
-        out.writeString(this.zipCode);
-        out.writeString(this.state);
-        out.writeString(this.city);
-        out.writeString(this.district);
-        out.writeString(this.street);
-        out.writeString(this.number);
-        out.writeString(this.complement);
-    }
+    public static final Creator<UserAddress> CREATOR = new Creator<UserAddress>() {
+        @Override
+        public UserAddress createFromParcel(final Parcel in) {
+            return new UserAddress(in);
+        }
+
+        @Override
+        public UserAddress[] newArray(final int size) {
+            return new UserAddress[size];
+        }
+    };
 }

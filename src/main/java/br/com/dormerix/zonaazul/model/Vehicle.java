@@ -3,13 +3,14 @@ package br.com.dormerix.zonaazul.model;
 public class Vehicle {
 
     private Long id;
-
-    private String plate;
-
+    private String registrationPlate;
+    private String brand;
     private String model;
+    private String fuelType;
+    private String status;
 
-    public Vehicle(final String plate, final String model) {
-        this.plate = plate;
+    public Vehicle(final String registrationPlate, final String model) {
+        this.registrationPlate = registrationPlate;
         this.model = model;
     }
 
@@ -17,11 +18,23 @@ public class Vehicle {
         return id;
     }
 
-    public String getPlate() {
-        return plate;
+    public String getRegistrationPlate() {
+        return registrationPlate;
+    }
+
+    public String getBrand() {
+        return brand;
     }
 
     public String getModel() {
         return model;
+    }
+
+    public String getFuelType() {
+        return fuelType;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }
