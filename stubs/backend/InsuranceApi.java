@@ -1,6 +1,7 @@
 /*
  * Part of the back-end stand-in: insurance, kept in memory. The people and postal codes it holds
- * answer the insured person for a document number and postal code.
+ * answer the insured person for a document number and postal code; an order for an offer of a plan
+ * it holds is recorded and issues a policy.
  */
 package backend;
 
@@ -9,16 +10,24 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class InsuranceApi {
 
     private final Map<String, Map<String, Object>> people = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> postalCodes = new LinkedHashMap<>();
+    private final Map<Long, Map<Long, Double>> plans = new LinkedHashMap<>();
+    private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final Map<Long, Map<String, Object>> policies = new LinkedHashMap<>();
+    private final BackendServer server;
     public volatile String helpPage = "<html><body><h1>Seguro</h1></body></html>";
 
     InsuranceApi(final BackendServer server) {
+        this.server = server;
+        server.route("/insurance/orders", "POST", (exchange, params) -> order(exchange));
         server.route("/insurance/insured/{}", "GET", (exchange, params) -> insured(exchange, params.get(0)));
         server.route("/insurance/help", "GET", (exchange, params) -> help(exchange));
     }
@@ -46,6 +55,58 @@ public final class InsuranceApi {
         address.put("city", city);
         address.put("state", state);
         this.postalCodes.put(zipCode, address);
+    }
+
+    /**
+     * Holds a plan with no offers yet; returns its id.
+     */
+    public synchronized long addPlan() {
+        final long id = this.server.ids.incrementAndGet();
+        this.plans.put(id, new LinkedHashMap<>());
+        return id;
+    }
+
+    /**
+     * Holds an offer of the plan at the price; returns its id.
+     */
+    public synchronized long addOffer(final long planId, final double price) {
+        final long id = this.server.ids.incrementAndGet();
+        this.plans.get(planId).put(id, price);
+        return id;
+    }
+
+    public synchronized List<Map<String, Object>> orders() {
+        return new ArrayList<>(this.orders);
+    }
+
+    public synchronized Map<String, Object> policy(final long id) {
+        return this.policies.get(id);
+    }
+
+    /**
+     * Records the order against its plan, offer and payment method and answers with the policy
+     * issued for it; 404 for a plan it does not hold or an offer that is not the plan's.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void order(final HttpExchange exchange) throws IOException {
+        final Map<String, Object> order = (Map<String, Object>) BackendServer.readJson(exchange);
+        final Map<Long, Double> offers = this.plans.get(order.get("planId"));
+        if (offers == null || !offers.containsKey(order.get("offerId"))) {
+            BackendServer.send(exchange, 404, Map.of("message", "No offer " + order.get("offerId") + " of plan " + order.get("planId")));
+            return;
+        }
+        final long orderId = this.server.ids.incrementAndGet();
+        order.put("id", orderId);
+        this.orders.add(order);
+        final Map<String, Object> policy = new LinkedHashMap<>();
+        policy.put("id", this.server.ids.incrementAndGet());
+        policy.put("orderId", orderId);
+        policy.put("planId", order.get("planId"));
+        policy.put("offerId", order.get("offerId"));
+        policy.put("price", offers.get(order.get("offerId")));
+        policy.put("insured", order.get("insured"));
+        this.policies.put((Long) policy.get("id"), policy);
+        BackendServer.send(exchange, 200, policy);
     }
 
     /**

@@ -3,6 +3,8 @@ package analytics;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
  * The app's analytics: it only logs.
  */
@@ -24,5 +26,18 @@ public final class Analytics {
 
     public void logScreen(final String screenName) {
         Log.i(TAG, "screen " + screenName);
+    }
+
+    public void logEvent(final String event) {
+        Log.i(TAG, "event " + event);
+    }
+
+    /**
+     * A purchase: its value, transaction id, product and payment type, then the details the
+     * product has (plate, vehicle model, wallet, ...), null where it has none.
+     */
+    public void logPurchase(final float value, final long transactionId, final String product, final String paymentType,
+                            final String... details) {
+        Log.i(TAG, "purchase " + product + " " + transactionId + " " + value + " " + paymentType + " " + Arrays.toString(details));
     }
 }

@@ -21,6 +21,9 @@ public final class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_insurance_user_info) {
             return new ActivityInsuranceUserInfoBinding(root);
         }
+        if (layoutId == R.layout.activity_insurance_user) {
+            return new ActivityInsuranceUserBinding(root);
+        }
         throw new IllegalArgumentException("No binding for layout " + root.getResources().getResourceName(layoutId));
     }
 }

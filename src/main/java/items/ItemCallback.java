@@ -3,12 +3,15 @@ package items;
 import android.view.MotionEvent;
 import android.view.View;
 
+import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
 import br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity;
+import options.ComboOptions;
+import screens.ComboOptionsAdapter;
 
 /**
  * The insurance screens' item and touch listeners, picked by number.
  */
-public final class ItemCallback implements View.OnTouchListener {
+public final class ItemCallback implements View.OnTouchListener, ComboOptionsAdapter.SelectionCallback {
 
     private final Object target;
     private final int which;
@@ -25,5 +28,16 @@ public final class ItemCallback implements View.OnTouchListener {
             ((InsuranceUserInfoActivity) this.target).hideKeyboard();
         }
         return false;
+    }
+
+    @Override
+    public void onSelected(final ComboOptions option) {
+        if (this.which == 14) {
+            // Gender chosen: shown in its field, the list closes
+            final InsuranceUserActivity activity = (InsuranceUserActivity) this.target;
+            activity.gender = option.value;
+            activity.addressInput.setText(option.label);
+            activity.binding.genderCombo.setVisibility(View.GONE);
+        }
     }
 }

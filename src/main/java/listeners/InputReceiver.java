@@ -3,12 +3,14 @@ package listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
 import br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity;
+import br.com.dormerix.zonaazul.view.FormMaskedInputView;
 
 /**
  * The insurance screens' input listeners, picked by number.
  */
-public final class InputReceiver implements TextWatcher {
+public final class InputReceiver implements TextWatcher, FormMaskedInputView.Receiver {
 
     private final Object target;
     private final int which;
@@ -35,6 +37,32 @@ public final class InputReceiver implements TextWatcher {
                 InsuranceUserInfoActivity.updateDocumentState(activity);
             } else {
                 InsuranceUserInfoActivity.updateZipState(activity);
+            }
+        }
+    }
+
+    @Override
+    public void onInputChanged(final FormMaskedInputView input) {
+        if (this.which == 13) {
+            // Insurance form: the field's text goes to the insured person or the address
+            final InsuranceUserActivity activity = (InsuranceUserActivity) this.target;
+            final String text = input.getText();
+            if (input == activity.nameInput) {
+                activity.insuredUser.setName(text);
+            } else if (input == activity.birthdateInput) {
+                activity.insuredUser.setBirthDate(text);
+            } else if (input == activity.phoneInput) {
+                activity.insuredUser.setPhone(text);
+            } else if (input == activity.cityInput) {
+                activity.address.setCity(text);
+            } else if (input == activity.districtInput) {
+                activity.address.setDistrict(text);
+            } else if (input == activity.streetInput) {
+                activity.address.setStreet(text);
+            } else if (input == activity.numberInput) {
+                activity.address.setNumber(text);
+            } else {
+                activity.address.setComplement(text);
             }
         }
     }

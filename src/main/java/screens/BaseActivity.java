@@ -57,6 +57,13 @@ public class BaseActivity extends AppCompatActivity {
      */
     public int productPaymentRequestCode = -1;
 
+    /**
+     * Draws the screen behind the system bars; the screen pads itself.
+     */
+    public void configureSystemBars() {
+        this.edgeToEdge = true;
+    }
+
     @Override
     protected void onPostCreate(final Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);

@@ -3,10 +3,16 @@ package validation;
 import android.view.View;
 import android.widget.EditText;
 
+import java.text.ParseException;
+import java.util.Date;
+
+import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
+import br.com.dormerix.zonaazul.view.FormMaskedInputView;
+
 /**
  * The insurance screens' field listeners, picked by number.
  */
-public final class FieldCallback implements View.OnFocusChangeListener {
+public final class FieldCallback implements View.OnFocusChangeListener, FormMaskedInputView.Validator {
 
     private final Object target;
     private final int which;
@@ -21,6 +27,21 @@ public final class FieldCallback implements View.OnFocusChangeListener {
         if (this.which == 13 && hasFocus) {
             // A part taking the focus selects its text, so that typing replaces it
             ((EditText) view).selectAll();
+        }
+    }
+
+    @Override
+    public boolean isValid(final String text) {
+        if (this.which != 12) {
+            return !text.isEmpty();
+        }
+        // Birth date: a day that exists, dd/MM/yyyy, before today
+        final InsuranceUserActivity activity = (InsuranceUserActivity) this.target;
+        activity.birthDateFormat.setLenient(false);
+        try {
+            return text.length() == 10 && activity.birthDateFormat.parse(text).before(new Date());
+        } catch (ParseException e) {
+            return false;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.api;
 
+import br.com.dormerix.zonaazul.model.InsurancePolicy;
 import br.com.dormerix.zonaazul.model.InsuredUser;
+import events.BuyFailureEvent;
+import events.BuyRequestEvent;
+import events.BuySuccessEvent;
 import events.UserRequest;
 import events.UserRequestFailedEvent;
 import events.UserRequestSuccessEvent;
@@ -10,7 +14,7 @@ import retrofit2.Response;
 
 /**
  * Posts an insurance request's result on InsuranceEventHandler's bus, as the result events that the
- * request names; kind 0: the insured person. Status 200 is success, any other status or a
+ * request names; kind 0: the insured person, 1: the purchase. Status 200 is success, any other status or a
  * transport failure is failure.
  */
 public final class InsuranceCallback<T> implements Callback<T> {
@@ -31,6 +35,8 @@ public final class InsuranceCallback<T> implements Callback<T> {
             failure(response, null);
         } else if (this.kind == 0) {
             this.handler.bus.post(new UserRequestSuccessEvent((UserRequest) this.request, (InsuredUser) response.body()));
+        } else {
+            this.handler.bus.post(new BuySuccessEvent((BuyRequestEvent) this.request, (InsurancePolicy) response.body()));
         }
     }
 
@@ -42,6 +48,8 @@ public final class InsuranceCallback<T> implements Callback<T> {
     private void failure(final Response<T> response, final Throwable t) {
         if (this.kind == 0) {
             this.handler.bus.post(new UserRequestFailedEvent((UserRequest) this.request, response, t));
+        } else {
+            this.handler.bus.post(new BuyFailureEvent((BuyRequestEvent) this.request, response, t));
         }
     }
 }

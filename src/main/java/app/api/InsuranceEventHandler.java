@@ -3,6 +3,7 @@ package app.api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import events.BuyRequestEvent;
 import events.UserRequest;
 import service.InsuranceService;
 
@@ -19,5 +20,10 @@ public final class InsuranceEventHandler {
     @Subscribe
     public void onEvent(final UserRequest event) {
         this.insuranceService.getInsuredUser(event.document, event.zipCode).enqueue(new InsuranceCallback<>(0, this, event));
+    }
+
+    @Subscribe
+    public void onEvent(final BuyRequestEvent event) {
+        this.insuranceService.buy(event.order).enqueue(new InsuranceCallback<>(1, this, event));
     }
 }

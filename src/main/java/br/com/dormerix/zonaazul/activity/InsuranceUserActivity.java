@@ -39,7 +39,7 @@ import events.BuySuccessEvent;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import analytics.AnalyticsTracker;
+import analytics.Analytics;
 
 import listeners.InputReceiver;
 import listeners.InsuranceTouchListener;
@@ -69,7 +69,8 @@ import screens.InsetsListener;
 
 import databinding.ActivityInsuranceUserBinding;
 
-import yx.d_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class InsuranceUserActivity extends BaseActivity {
 
@@ -104,7 +105,7 @@ public class InsuranceUserActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insurance_user);
 
-        AnalyticsTracker.with      (this)
+        Analytics.getInstance      (this)
                                    .logEvent("insurance_form");
 
         binding.header.setTitle(R.string.insurance_hire_title);
@@ -112,7 +113,7 @@ public class InsuranceUserActivity extends BaseActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -132,7 +133,7 @@ public class InsuranceUserActivity extends BaseActivity {
         binding.formLayout.setOnTouchListener(touchListener);
         binding.scrollView.setOnTouchListener(touchListener);
         binding.contentLayout.setOnTouchListener(touchListener);
-        ViewCompat.g0(binding.container, new InsetsListener(this, 5));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.container, new InsetsListener(this, 5));
 
         nameInput = binding.nameInput;
         nameInput.setReceiver(inputReceiver);
@@ -182,6 +183,20 @@ public class InsuranceUserActivity extends BaseActivity {
 
         binding.header.getHelpButton().setOnClickListener(new HelpClickListener(this, 25));
         binding.hireButton.setOnClickListener(new j_2(this, 10));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     public static boolean validateForm(final InsuranceUserActivity activity, boolean showError) {
@@ -258,7 +273,7 @@ public class InsuranceUserActivity extends BaseActivity {
                     showFieldError(activity.numberInput);
                 }
 
-                DialogUtils.showMessage(0, activity, errorMessage, activity.dialogAnchor);
+                DialogUtils.showMessage(0, activity, errorMessage, activity.analyticsScreen);
             }
         }
 
@@ -275,7 +290,7 @@ public class InsuranceUserActivity extends BaseActivity {
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull BuySuccessEvent buySuccessEvent) {
 
         if (buySuccessEvent.request != buyRequestEvent) {
@@ -284,7 +299,7 @@ public class InsuranceUserActivity extends BaseActivity {
 
         formEnabled = true;
 
-        AnalyticsTracker.with(this)
+        Analytics.getInstance(this)
          .logEvent("insurance_buy_success");
 
         final InsurancePolicy policy = buySuccessEvent.policy;
@@ -314,7 +329,7 @@ public class InsuranceUserActivity extends BaseActivity {
             final String licensePlate = vehicle != null ? vehicle.getRegistrationPlate() : null;
             final String vehicleModel = vehicle != null ? vehicle.getModel() : null;
 
-            AnalyticsTracker.with(this)
+            Analytics.getInstance(this)
                       .logPurchase(totalPrice, policy.getId(), "INSURANCE",
                          paymentType,
                          licensePlate, null, null, null, vehicleModel,
@@ -322,7 +337,7 @@ public class InsuranceUserActivity extends BaseActivity {
         }
     }
 
-    @yx.j_2
+    @Subscribe
     public void onEvent(final @NonNull BuyFailureEvent buyFailureEvent) {
         if (buyRequestEvent == buyFailureEvent.request) {
             formEnabled = true;
@@ -331,13 +346,13 @@ public class InsuranceUserActivity extends BaseActivity {
     }
 
     @Override
-    public final void onPaymentRequest(OrderPaymentRequest request, PaymentFingerprintBody body) {
+    public final void submitPayment(OrderPaymentRequest request, PaymentFingerprintBody body) {
 
         if (request == null) {
             return;
         }
 
-        super.onPaymentRequest(request, body);
+        super.submitPayment(request, body);
 
         paymentRequest = request;
 
@@ -373,7 +388,7 @@ public class InsuranceUserActivity extends BaseActivity {
         }
 
         buyRequestEvent = new BuyRequestEvent(addOrderRequest);
-        d_2.b().f(buyRequestEvent);
+        EventBus.getDefault().post(buyRequestEvent);
     }
 
     @Override

@@ -153,7 +153,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
             insuranceBundle.putString("INSURED_USER_DOCUMENT", document);
             insuranceBundle.putString("INSURED_USER_ZIPCODE", zipCode);
             hideKeyboard();
-                final Intent intent = new Intent().setClassName(this, "br.com.dormerix.zonaazul.activity.InsuranceUserActivity");
+                final Intent intent = new Intent(this, InsuranceUserActivity.class);
                 intent.putExtra("INSURANCE_BUNDLE", insuranceBundle);
                 startActivityForResult(intent, 0);
             binding.loading.hide();

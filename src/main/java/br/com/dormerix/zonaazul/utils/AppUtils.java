@@ -1,6 +1,7 @@
 package br.com.dormerix.zonaazul.utils;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -50,5 +51,9 @@ public final class AppUtils {
         context.getSharedPreferences("LOGOUT_PREFS_DOCUMENT", Context.MODE_PRIVATE).edit()
                 .putString("TOKEN_FIREBASE_NATIONAL_SAVED_" + accountId, token)
                 .apply();
+    }
+
+    public static float dpToPx(final float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -5,7 +5,11 @@ import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
 
+import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
 import br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity;
+import br.com.dormerix.zonaazul.model.OrderPaymentRequest;
+import br.com.dormerix.zonaazul.model.PaymentMethod;
+import br.com.dormerix.zonaazul.model.ProductOrder;
 import br.com.dormerix.zonaazul.activity.InsuranceWebViewActivity;
 import events.DocumentRequest;
 import events.UserRequest;
@@ -26,6 +30,23 @@ public final class j_2 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         switch (this.which) {
+            case 10: {
+                // Insurance form: once it is valid, the offer is paid with the plan's preferred
+                // payment method
+                final InsuranceUserActivity activity = (InsuranceUserActivity) this.target;
+                activity.formEnabled = false;
+                activity.binding.hireButton.setEnabled(false);
+                if (InsuranceUserActivity.validateForm(activity, true)) {
+                    final PaymentMethod method = activity.plan != null && activity.plan.getBuy() != null
+                            ? activity.plan.getBuy().getPreferredPaymentMethod() : null;
+                    final OrderPaymentRequest payment = new OrderPaymentRequest();
+                    payment.setPaymentMethod(method);
+                    payment.setMethodId(method != null ? method.getId() : null);
+                    payment.setProductOrder(new ProductOrder(1, activity.offer != null ? activity.offer.getPrice() : null));
+                    activity.submitPayment(payment, null);
+                }
+                break;
+            }
             case 11: {
                 // Insured person's pages: send the request of the page shown once its input is valid
                 final InsuranceUserInfoActivity activity = (InsuranceUserInfoActivity) this.target;

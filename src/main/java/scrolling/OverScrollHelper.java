@@ -1,0 +1,20 @@
+package scrolling;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lays a list out in a line (orientation as LinearLayoutManager's) without the over-scroll glow.
+ */
+public final class OverScrollHelper {
+
+    private OverScrollHelper() {
+    }
+
+    public static void setUp(final RecyclerView list, final int orientation) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), orientation, false));
+        list.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
+}
