@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -39,5 +40,12 @@ public final class Analytics {
     public void logPurchase(final float value, final long transactionId, final String product, final String paymentType,
                             final String... details) {
         Log.i(TAG, "purchase " + product + " " + transactionId + " " + value + " " + paymentType + " " + Arrays.toString(details));
+    }
+
+    /**
+     * Records that the activity shows the named screen.
+     */
+    public void trackScreen(final Activity activity, final String screenName) {
+        logScreen(screenName);
     }
 }

@@ -8,8 +8,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.api.AccountEventHandler;
 import app.api.ApiEventHandler;
+import app.api.ApiEventSubscriber;
 import app.api.AppVersionEventHandler;
 import app.api.CardEventHandler;
+import app.api.HeatMapEventHandler;
 import app.api.HistoryEventHandler;
 import app.api.HistoryTypesEventHandler;
 import app.api.OrderEventHandler;
@@ -22,10 +24,12 @@ import app.api.InsuranceEventHandler;
 import app.api.ReceiptEventHandler;
 import app.api.ServiceEventRouter;
 import app.api.VehicleEventHandler;
+import network.ApiService;
 import retrofit2.Retrofit;
 import service.AccountService;
 import service.AppVersionService;
 import service.CardService;
+import service.HeatMapService;
 import service.HistoryService;
 import service.OrderDetailsService;
 import service.OrderService;
@@ -49,6 +53,11 @@ public class App extends Application {
      * System property that points the app at its back end.
      */
     public static final String BACKEND_URL = "backend.url";
+
+    /**
+     * System property that points the app at the storage server.
+     */
+    public static final String STORAGE_URL = "storage.url";
 
     @Override
     public void onCreate() {
@@ -112,6 +121,21 @@ public class App extends Application {
         new ParkingCheckoutEventHandler(retrofit.create(ParkingService.class), bus, ServiceFactory.getDefault());
         new OrderEventHandler(retrofit.create(OrderDetailsService.class), bus);
         new ServiceEventRouter(retrofit.create(OrderService.class), bus);
+
+        final ApiEventSubscriber apiEventSubscriber = new ApiEventSubscriber();
+        apiEventSubscriber.api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(STORAGE_URL, "http://localhost:8080/"))
+                .addConverterFactory(ServiceFactory.getDefault())
+                .callbackExecutor(mainHandler::post)
+                .build()
+                .create(ApiService.class);
+        apiEventSubscriber.eventBus = bus;
+        bus.register(apiEventSubscriber);
+
+        final HeatMapEventHandler heatMapEventHandler = new HeatMapEventHandler();
+        heatMapEventHandler.heatMapService = retrofit.create(HeatMapService.class);
+        heatMapEventHandler.bus = bus;
+        bus.register(heatMapEventHandler);
 
         final InsuranceEventHandler insuranceEventHandler = new InsuranceEventHandler();
         insuranceEventHandler.insuranceService = retrofit.create(InsuranceService.class);

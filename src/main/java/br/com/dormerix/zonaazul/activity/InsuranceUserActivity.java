@@ -185,20 +185,6 @@ public class InsuranceUserActivity extends BaseActivity {
         binding.hireButton.setOnClickListener(new j_2(this, 10));
     }
 
-    @Override
-    public final void onStart() {
-        super.onStart();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    public final void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
     public static boolean validateForm(final InsuranceUserActivity activity, boolean showError) {
         final boolean nameInputValid    = activity.nameInput.valid,
                       generoInputValid  = activity.addressInput.getText() != null && activity.gender != null,

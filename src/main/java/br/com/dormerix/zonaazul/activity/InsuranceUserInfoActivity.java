@@ -33,7 +33,6 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Converter;
@@ -105,20 +104,6 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
                                                                 26));
 
         binding.nextButton.setOnClickListener(new j_2(this, 11));
-    }
-
-    @Override
-    public final void onStart() {
-        super.onStart();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    public final void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
     }
 
     @Override

@@ -3,6 +3,7 @@ package br.com.dormerix.zonaazul.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import app.api.LocationPermissionEvent;
 import br.com.zuldigital.cwb.R;
 import network.ApiError;
 
@@ -73,5 +74,14 @@ public final class DialogUtils {
         final String message = error instanceof ApiError && ((ApiError) error).getMessage() != null
                 ? ((ApiError) error).getMessage() : activity.getString(R.string.global_error_message);
         showMessage(kind, activity, message, screenName);
+    }
+
+    /**
+     * Shows the failure of a request: the connection message for a transport failure, else the
+     * request error message.
+     */
+    public static void showError(final Activity activity, final LocationPermissionEvent event, final int kind, final String screenName) {
+        showMessage(kind, activity, activity.getString(event.throwable != null
+                ? R.string.error_message_connection : R.string.error_message_request), screenName);
     }
 }
