@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
  * The app's analytics: it only logs.
  */
@@ -27,16 +29,25 @@ public final class Analytics {
         Log.i(TAG, "screen " + screenName);
     }
 
+    public void logEvent(final String event) {
+        Log.i(TAG, "event " + event);
+    }
+
+    /**
+     * A purchase: its value, transaction id, product and payment type, then the details the
+     * product has (plate, vehicle model, wallet, ...), null where it has none.
+     */
+    public void logPurchase(final float value, final long transactionId, final String product, final String paymentType,
+                            final String... details) {
+        Log.i(TAG, "purchase " + product + " " + transactionId + " " + value + " " + paymentType + " " + Arrays.toString(details));
+    }
+
     /**
      * The screen name: the string's text, after the prefix where one is given.
      */
     public static String buildScreenName(final String prefix, final int nameId, final Context context) {
         final String name = context.getString(nameId);
         return prefix != null ? prefix + "_" + name : name;
-    }
-
-    public void logEvent(final String event) {
-        Log.i(TAG, "event " + event);
     }
 
     public void logPurchaseIntent(final Float value, final Long orderId, final String product, final String paymentType,

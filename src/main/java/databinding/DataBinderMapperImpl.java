@@ -21,6 +21,12 @@ public final class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_toll_tag_register) {
             return new ActivityTollTagRegisterBinding(root);
         }
+        if (layoutId == R.layout.activity_insurance_user_info) {
+            return new ActivityInsuranceUserInfoBinding(root);
+        }
+        if (layoutId == R.layout.activity_insurance_user) {
+            return new ActivityInsuranceUserBinding(root);
+        }
         if (layoutId == R.layout.activity_heat_map) {
             return new HeatMapBinding(root);
         }

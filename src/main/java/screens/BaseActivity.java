@@ -8,10 +8,6 @@ import android.util.DisplayMetrics;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-
-import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -26,6 +22,11 @@ import br.com.dormerix.zonaazul.utils.DialogUtils;
 import br.com.zuldigital.cwb.R;
 import network.ApiError;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * Base of the app's screens, with the payment steps that the screens selling a product share.
  */
@@ -37,14 +38,14 @@ public class BaseActivity extends AppCompatActivity {
     public String analyticsScreen;
 
     /**
-     * Set in onCreate by screens that draw behind the system bars and pad themselves.
-     */
-    public boolean edgeToEdge;
-
-    /**
      * Set once the screen has given its own analytics screen name.
      */
     public boolean screenTracked;
+
+    /**
+     * Set in onCreate by screens that draw behind the system bars and pad themselves.
+     */
+    public boolean edgeToEdge;
 
     /**
      * The vehicle the product is bought for, where the screen knows one.
@@ -61,65 +62,19 @@ public class BaseActivity extends AppCompatActivity {
      */
     public int productPaymentRequestCode = -1;
 
+    /**
+     * Draws the screen behind the system bars; the screen pads itself.
+     */
+    public void configureSystemBars() {
+        this.edgeToEdge = true;
+    }
+
     @Override
     protected void onPostCreate(final Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (this.edgeToEdge) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }
-    }
-
-    /**
-     * A screen with @Subscribe methods takes the bus's events while it is started.
-     */
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (takesEvents()) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    protected void onStop() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-        super.onStop();
-    }
-
-    private boolean takesEvents() {
-        for (final Method method : getClass().getMethods()) {
-            if (method.isAnnotationPresent(Subscribe.class)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Loads what the screen shows; load is true on the first load.
-     */
-    public void initialize(final boolean load) {
-    }
-
-    /**
-     * Shows that the screen's content could not be had.
-     */
-    public void showErrorState() {
-    }
-
-    /**
-     * Called when the device's location becomes available.
-     */
-    public void onLocationEnabled() {
-    }
-
-    /**
-     * Animates the screen out as it closes.
-     */
-    public void applyExitTransition() {
-        overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
 
     /**
@@ -235,5 +190,58 @@ public class BaseActivity extends AppCompatActivity {
         if (requestCode == this.productPaymentRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             submitPayment(data.getParcelableExtra("paymentRequest"), null);
         }
+    }
+
+    /**
+     * A screen with @Subscribe methods takes the bus's events while it is started.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (takesEvents()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
+    }
+
+    private boolean takesEvents() {
+        for (final Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Loads what the screen shows; load is true on the first load.
+     */
+    public void initialize(final boolean load) {
+    }
+
+    /**
+     * Shows that the screen's content could not be had.
+     */
+    public void showErrorState() {
+    }
+
+    /**
+     * Called when the device's location becomes available.
+     */
+    public void onLocationEnabled() {
+    }
+
+    /**
+     * Animates the screen out as it closes.
+     */
+    public void applyExitTransition() {
+        overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
 }

@@ -10,6 +10,7 @@ import events.AddressLookupRequest;
 import br.com.dormerix.zonaazul.App;
 import br.com.dormerix.zonaazul.model.User;
 import br.com.dormerix.zonaazul.utils.AppUtils;
+import events.DocumentRequest;
 import listeners.CardListCallback;
 import listeners.LogoutCallback;
 import service.UserService;
@@ -119,7 +120,7 @@ public final class ApiEventHandler {
     }
 
     @Subscribe
-    public void onEvent(final DocumentFetchEvent event) {
+    public void onEvent(final DocumentRequest event) {
         this.apiService.getDocument(event.document).enqueue(new ApiCallback(3, this, event));
     }
 

@@ -23,6 +23,7 @@ import app.api.ParkingOrderSyncHandler;
 import app.api.PaymentEventHandler2;
 import app.api.PaymentEventHandler;
 import app.api.PaymentMethodEventHandler;
+import app.api.InsuranceEventHandler;
 import app.api.ReceiptEventHandler;
 import app.api.ServiceEventRouter;
 import app.api.VehicleEventHandler;
@@ -37,6 +38,7 @@ import service.OrderDetailsService;
 import service.TollTagService;
 import service.OrderService;
 import service.ParkingService;
+import service.InsuranceService;
 import service.PaymentApi;
 import service.PaymentMethodService;
 import service.PaymentService;
@@ -145,5 +147,10 @@ public class App extends Application {
         heatMapEventHandler.heatMapService = retrofit.create(HeatMapService.class);
         heatMapEventHandler.bus = bus;
         bus.register(heatMapEventHandler);
+
+        final InsuranceEventHandler insuranceEventHandler = new InsuranceEventHandler();
+        insuranceEventHandler.insuranceService = retrofit.create(InsuranceService.class);
+        insuranceEventHandler.bus = bus;
+        bus.register(insuranceEventHandler);
     }
 }

@@ -462,7 +462,7 @@ public class TollTagRegisterActivity extends BaseActivity {
             hideKeyboard();
         } else {
             // Only on a fresh start; a restored screen hides the keyboard instead.
-            DelayUtils.runDelayed(this, new TollTagRegisterDelayedRunnable(this, 1), 300, false);
+            DelayUtils.postDelayed(this, new TollTagRegisterDelayedRunnable(this, 1), 300, false);
         }
 
         // The quantity counter is only offered when no address was loaded, which means a new
@@ -538,7 +538,7 @@ public class TollTagRegisterActivity extends BaseActivity {
             case "PROCESSING":
                 // Processing keeps the loading indicator up and schedules a runnable after 2500
                 // ms.
-                DelayUtils.runDelayed(this, new TollTagRegisterRunnable(this, 0), 2500, false);
+                DelayUtils.postDelayed(this, new TollTagRegisterRunnable(this, 0), 2500, false);
                 break;
 
             case "PAYMENT_REJECTED":

@@ -66,6 +66,10 @@ public class OrderPaymentRequest implements Parcelable {
         return methodId;
     }
 
+    public void setMethodId(final Long methodId) {
+        this.methodId = methodId;
+    }
+
     public String getAccount() {
         return account;
     }

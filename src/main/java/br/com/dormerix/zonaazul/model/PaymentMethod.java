@@ -26,6 +26,10 @@ public class PaymentMethod implements Parcelable {
         return id;
     }
 
+    public void setId(final Long id) {
+        this.id = id;
+    }
+
     public String getType() {
         return type;
     }

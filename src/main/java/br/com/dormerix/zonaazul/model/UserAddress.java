@@ -6,18 +6,19 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * An address as the back end names it (postal code, street name and number), with its shipment.
+ * A delivery address with its shipment; it also reads the names of the back end's postal code
+ * directory (postalCode, streetName, streetNumber).
  */
 public class UserAddress implements Parcelable {
 
-    @SerializedName("postalCode")
+    @SerializedName(value = "zipCode", alternate = "postalCode")
     private String zipCode;
     private String state;
     private String city;
     private String district;
-    @SerializedName("streetName")
+    @SerializedName(value = "street", alternate = "streetName")
     private String street;
-    @SerializedName("streetNumber")
+    @SerializedName(value = "number", alternate = "streetNumber")
     private String number;
     private String complement;
     private String instructions;

@@ -4,23 +4,21 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+/**
+ * Runs a screen's task later on the main thread.
+ */
 public final class DelayUtils {
 
     private DelayUtils() {
     }
 
     /**
-     * Runs the task after the delay, on the main thread or, with background, on a thread of its
-     * own; not once the activity is finishing.
+     * Runs the task after the delay; unless evenIfFinishing, not once the screen is finishing.
      */
-    public static void runDelayed(final Activity activity, final Runnable task, final long delayMillis, final boolean background) {
+    public static void postDelayed(final Activity activity, final Runnable task, final long delayMillis, final boolean evenIfFinishing) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (!activity.isFinishing()) {
-                if (background) {
-                    new Thread(task).start();
-                } else {
-                    task.run();
-                }
+            if (evenIfFinishing || !activity.isFinishing()) {
+                task.run();
             }
         }, delayMillis);
     }

@@ -28,6 +28,33 @@ public final class DialogUtils {
     }
 
     /**
+     * Shows the error dialog for a failed request.
+     */
+    public static void showError(final Activity activity, final Object failure, final int kind, final String screenName) {
+        showMessage(kind, activity, activity.getString(R.string.global_error_message), screenName);
+    }
+
+    /**
+     * Whether the document is a valid CPF number: eleven digits, not all the same, whose last two
+     * are the check digits of the ones before.
+     */
+    public static boolean isDocumentValid(final String document) {
+        if (document == null || !document.matches("\\d{11}") || document.chars().distinct().count() == 1) {
+            return false;
+        }
+        for (int length = 9; length <= 10; length++) {
+            int sum = 0;
+            for (int i = 0; i < length; i++) {
+                sum += (document.charAt(i) - '0') * (length + 1 - i);
+            }
+            if ((sum * 10 % 11) % 10 != document.charAt(length) - '0') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Shows the message with a title, as showMessage does.
      */
     public static void showAlert(final Activity activity, final String title, final String message, final int kind, final String screenName) {
