@@ -23,7 +23,7 @@ public final class InsuranceApi {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final Map<Long, Map<String, Object>> policies = new LinkedHashMap<>();
     private final BackendServer server;
-    public volatile String helpPage = "<html><body><h1>Seguro</h1></body></html>";
+    private final String helpPage = "<html><body><h1>Seguro</h1></body></html>";
 
     InsuranceApi(final BackendServer server) {
         this.server = server;

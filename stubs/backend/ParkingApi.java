@@ -16,9 +16,9 @@ public final class ParkingApi {
 
     private final BackendServer server;
     /** Parking orders by id; status OPEN, then PAID or CANCELLED. */
-    public final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
+    private final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
     /** Checkouts by id; each has the parking order that pays for it, whose status it takes. */
-    public final Map<Long, Map<String, Object>> checkouts = new ConcurrentHashMap<>();
+    private final Map<Long, Map<String, Object>> checkouts = new ConcurrentHashMap<>();
 
     ParkingApi(final BackendServer server) {
         this.server = server;

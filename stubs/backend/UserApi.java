@@ -1,8 +1,8 @@
 /*
  * Part of the back-end stand-in: the logged-in user's account, address, cards and vehicles, the
  * postal code, consumer, parking and zone look-ups, the app's config and the push-token devices,
- * all kept in memory. The stand-in has one session: signIn(id) starts it and a logout ends it;
- * routes of the user answer 401 without it.
+ * all kept in memory. The stand-in has one session: a login or signIn(id) starts it and a logout
+ * ends it; routes of the user answer 401 without it.
  */
 package backend;
 
@@ -39,6 +39,7 @@ public final class UserApi {
 
     UserApi(final BackendServer server) {
         this.server = server;
+        server.route("/account/login", "POST", (exchange, params) -> login(exchange));
         server.route("/user/account", "GET", (exchange, params) -> sendUser(exchange));
         server.route("/user/account", "PUT", (exchange, params) -> updateAccount(exchange));
         server.route("/user/profile", "GET", (exchange, params) -> sendUser(exchange));
@@ -80,6 +81,15 @@ public final class UserApi {
         user.put("document", document);
         this.users.put(id, user);
         this.passwords.put(id, password);
+        return id;
+    }
+
+    /**
+     * Creates a user that logs in with the email and password; returns its id.
+     */
+    public long addAccount(final String email, final String password) {
+        final long id = addUser(null, null, password);
+        this.users.get(id).put("email", email);
         return id;
     }
 
@@ -165,6 +175,19 @@ public final class UserApi {
             }
         }
         return target;
+    }
+
+    private void login(final HttpExchange exchange) throws IOException {
+        final Map<String, String> form = form(exchange);
+        for (final Map<String, Object> user : this.users.values()) {
+            final Long id = (Long) user.get("id");
+            if (form.getOrDefault("username", "").equals(user.get("email")) && this.passwords.get(id).equals(form.get("password"))) {
+                this.signedIn = id;
+                send(exchange, 200, user);
+                return;
+            }
+        }
+        send(exchange, 401, Map.of("message", "Invalid username or password"));
     }
 
     private void sendUser(final HttpExchange exchange) throws IOException {

@@ -39,8 +39,4 @@ public final class UserSession {
     public static Vehicle getVehicle(final Context context) {
         return vehicle;
     }
-
-    public static void setVehicle(final Vehicle vehicle) {
-        UserSession.vehicle = vehicle;
-    }
 }

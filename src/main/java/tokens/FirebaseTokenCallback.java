@@ -11,13 +11,8 @@ import app.api.FirebaseTokenEvent;
  */
 public final class FirebaseTokenCallback extends BusCallback<Void> {
 
-    public final long accountId;
-    public final String token;
-
     public FirebaseTokenCallback(final ApiEventHandler handler, final long accountId, final String token, final FirebaseTokenEvent event) {
         super(0, handler, event);
-        this.accountId = accountId;
-        this.token = token;
     }
 
     @Override

@@ -11,7 +11,8 @@ public final class ServiceCallback<T> extends BusCallback<T> {
     @Override
     protected EventBus bus() {
         switch (this.kind) {
-            case 28: case 29:
+            case 28:
+            case 29:
                 return ((ApiEventHandler) this.handler).bus;
             case 26:
             case 27:

@@ -11,7 +11,7 @@ public class AccountEventHandlerTest extends BackendTestCase {
 
     @Test
     public void loginAnswersWithTheAccount() throws Exception {
-        final long id = backend.addAccount("ana@example.com", "s3cret");
+        final long id = backend.users.addAccount("ana@example.com", "s3cret");
 
         final RequestSuccessEvent result = post(new AccountLoginEvent("ana@example.com", "s3cret"), RequestSuccessEvent.class);
 
@@ -20,7 +20,7 @@ public class AccountEventHandlerTest extends BackendTestCase {
 
     @Test
     public void loginWithAWrongPasswordFails() throws Exception {
-        backend.addAccount("bruno@example.com", "right");
+        backend.users.addAccount("bruno@example.com", "right");
 
         final RequestFailureEvent result = post(new AccountLoginEvent("bruno@example.com", "wrong"), RequestFailureEvent.class);
 

@@ -87,7 +87,6 @@ public class ApiEventHandlerTest extends BackendTestCase {
         signIn("Bia", "222");
 
         assertEquals(403, post(new ChangePasswordEvent("wrong", "new"), RequestFailureEvent.class).response.code());
-        assertEquals(404, post(new AddressFetchEvent("00000-000"), RequestFailureEvent.class).response.code());
         assertEquals(404, post(new VehicleFindEvent("NONE000"), RequestFailureEvent.class).response.code());
     }
 

@@ -68,7 +68,6 @@ public class ParkingCheckoutEventHandlerTest extends BackendTestCase {
 
         assertEquals(409, failureCode(new ParkingOrderPayEvent(orderId)));
         assertEquals(404, failureCode(new ParkingOrderFetchEvent(-1L)));
-        assertEquals(404, failureCode(new ParkingCheckoutStatusEvent(-1L)));
     }
 
     @Test

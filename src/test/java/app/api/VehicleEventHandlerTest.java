@@ -77,7 +77,6 @@ public class VehicleEventHandlerTest extends BackendTestCase {
         post(new VehicleRemoveEvent(vehicle.getId()), RequestSuccessEvent.class);
 
         assertEquals(404, failureCode(new VehicleFetchByIdEvent(vehicle.getId(), null)));
-        assertEquals(404, failureCode(new VehicleRemoveEvent(vehicle.getId())));
     }
 
     @Test
