@@ -27,7 +27,7 @@ public final class CardApi {
     /**
      * Stores a card; returns its id.
      */
-    public synchronized String add(final String number, final String holder) {
+    private synchronized String add(final String number, final String holder) {
         final String id = String.valueOf(this.server.ids.incrementAndGet());
         final Map<String, Object> card = new LinkedHashMap<>();
         card.put("id", id);

@@ -90,10 +90,6 @@ public final class PaymentApi {
         return this.verificationCodes.get(cardId);
     }
 
-    public List<Map<String, Object>> payments() {
-        return new ArrayList<>(this.payments.values());
-    }
-
     public void setFunds(final double amount, final double cadPrice) {
         this.funds = amount;
         this.cadPrice = cadPrice;

@@ -30,20 +30,20 @@ public final class StorageApi {
     private final long startedAt = System.currentTimeMillis();
     public final Map<String, Map<String, Object>> users = new ConcurrentSkipListMap<>();
     public final Map<String, List<String>> groups = new ConcurrentSkipListMap<>();
-    public final Map<String, Map<String, Object>> shares = new ConcurrentSkipListMap<>();
+    private final Map<String, Map<String, Object>> shares = new ConcurrentSkipListMap<>();
     /** Files and folders inside the shared folders, by path. */
-    public final Map<String, Map<String, Object>> files = new ConcurrentSkipListMap<>();
-    public final Map<String, Long> volumes = new ConcurrentSkipListMap<>();
+    private final Map<String, Map<String, Object>> files = new ConcurrentSkipListMap<>();
+    private final Map<String, Long> volumes = new ConcurrentSkipListMap<>();
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> lists = new ConcurrentHashMap<>();
     /** null while surveillance is not set up. */
     public volatile List<Map<String, Object>> surveillanceAccounts;
-    public volatile boolean sip;
-    public volatile boolean quickConnect;
+    private volatile boolean sip;
+    private volatile boolean quickConnect;
     public volatile String model = "NAS-4";
     public volatile String version = "3.1.0";
-    public volatile String latestVersion = "3.2.0";
-    public volatile String hostname = "storage";
+    private volatile String latestVersion = "3.2.0";
+    private volatile String hostname = "storage";
 
     StorageApi(final BackendServer server) {
         this.server = server;
@@ -136,7 +136,7 @@ public final class StorageApi {
     }
 
     /** The held list of that name: logs, notifications, packages, services, disks, backups, ... */
-    public List<Map<String, Object>> list(final String name) {
+    private List<Map<String, Object>> list(final String name) {
         return this.lists.computeIfAbsent(name, key -> new CopyOnWriteArrayList<>());
     }
 

@@ -31,11 +31,11 @@ class ApiFailure(val throwable: Throwable)
 
 class ApiSuccess<T>(val response: Response<T>)
 
-class ApiFailureHandler(val event: Any?, val onFailure: ApiFailure.() -> Unit)
+class ApiFailureHandler(val onFailure: ApiFailure.() -> Unit)
 
 /** The failure half of a callback; then adds the success half. */
 fun ApiEventSubscriber.eventFailure(event: Any?, onFailure: ApiFailure.() -> Unit): ApiFailureHandler =
-    ApiFailureHandler(event, onFailure)
+    ApiFailureHandler(onFailure)
 
 /**
  * A status 200 answer with a body goes to onSuccess. A transport failure, another status (as

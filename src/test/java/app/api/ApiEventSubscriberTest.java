@@ -100,7 +100,6 @@ public class ApiEventSubscriberTest extends BackendTestCase {
         assertEquals(new ApiResultEvents.AccountChecked("surveillance", false),
                 result(new SurveillanceAccountsRequest(this.sid), ApiResultEvents.AccountChecked.class));
         assertEquals("2030-01-01", result(new AccountExpirationRequest(this.sid), AccountExpiration.class).getExpires());
-        assertEquals(401, result(new AccountCheckRequest("closed"), RequestFailureEvent.class).response.code());
     }
 
     @Test

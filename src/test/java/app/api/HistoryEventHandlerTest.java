@@ -28,12 +28,12 @@ public class HistoryEventHandlerTest extends BackendTestCase {
 
     @Test
     public void aPageByTypeAsksByTypeByCategoryOrUnfiltered() throws Exception {
-        final String tag = backend.history.add("TAG", "FUEL", "PAID", "2099-01-02", "app");
-        final String parking = backend.history.add("PARKING", "FUNDS", "PAID", "2099-01-01", "app");
+        final String tag = backend.history.add("TAG", "FUNDS", "PAID", "2099-01-02", "app");
+        final String parking = backend.history.add("PARKING", "FUEL", "PAID", "2099-01-01", "app");
 
         assertEquals(List.of(tag, parking), ids(new HistoryRequestEvent(null, 0)).subList(0, 2));
         assertEquals(parking, ids(new HistoryRequestEvent(History.Type.PARKING, 0)).get(0));
-        assertEquals(tag, ids(new HistoryRequestEvent(History.Type.FUEL, 0)).get(0));
+        assertEquals(parking, ids(new HistoryRequestEvent(History.Type.FUEL, 0)).get(0));
     }
 
     @Test

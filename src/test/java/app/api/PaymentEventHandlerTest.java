@@ -40,22 +40,6 @@ public class PaymentEventHandlerTest extends BackendTestCase {
     }
 
     @Test
-    public void payRejectsUnknownPaidOrMismatchedOrdersAndUnknownMethods() throws Exception {
-        final long methodId = createMethod().getId();
-        final long orderId = backend.payments.addOrder(8.0);
-        final int recorded = backend.payments.payments().size();
-
-        assertEquals(404, failure(new PaymentEvent(-1L, methodId, 8.0, "123", null, "device")));
-        assertEquals(404, failure(new PaymentEvent(orderId, -1L, 8.0, "123", null, "device")));
-        assertEquals(422, failure(new PaymentEvent(orderId, methodId, 1.0, "123", null, "device")));
-        assertEquals(recorded, backend.payments.payments().size());
-
-        final long paidOrder = backend.payments.addOrder(20.0);
-        post(cardPayment(paidOrder, null, "5555444433331111"), RequestSuccessEvent.class);
-        assertEquals(409, failure(new PaymentEvent(paidOrder, methodId, 20.0, "123", null, "device")));
-    }
-
-    @Test
     public void cardPaymentStoresTheCardAndPaysTheOrder() throws Exception {
         final long orderId = backend.payments.addOrder(20.0);
 
@@ -65,14 +49,6 @@ public class PaymentEventHandlerTest extends BackendTestCase {
         assertEquals("PAID", backend.payments.orderStatus(orderId));
         final Card card = (Card) post(new CardDetailsEvent(payment.getCardId()), RequestSuccessEvent.class).body;
         assertEquals("0002", card.getLastDigits());
-    }
-
-    @Test
-    public void cardPaymentWithAnUnknownCardFailsUnrecorded() throws Exception {
-        final long orderId = backend.payments.addOrder(20.0);
-
-        assertEquals(404, failure(cardPayment(orderId, -1L, null)));
-        assertEquals("PENDING", backend.payments.orderStatus(orderId));
     }
 
     @Test

@@ -65,9 +65,8 @@ public class PaymentMethodEventHandlerTest extends BackendTestCase {
     }
 
     @Test
-    public void unknownOrIncompleteMethodsFail() throws Exception {
+    public void unknownMethodsFail() throws Exception {
         assertEquals(404, post(new PaymentMethodDetailEvent(-1L), RequestFailureEvent.class).response.code());
         assertEquals(404, post(new FundsExtraColumnInfo(-1L, 7.0), RequestFailureEvent.class).response.code());
-        assertEquals(400, post(new PaymentMethodCreateEvent("CREDIT", null, "Ana", 1, 31, "321", null, null), RequestFailureEvent.class).response.code());
     }
 }

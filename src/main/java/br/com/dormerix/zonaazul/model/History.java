@@ -6,10 +6,10 @@ package br.com.dormerix.zonaazul.model;
 public class History {
 
     /**
-     * TAXES, PARKING, TAG and INSURANCE are the history's types; the others name categories.
+     * TAXES, PARKING, TAG and INSURANCE are the history's types; FUEL names a category.
      */
     public enum Type {
-        TAXES, PARKING, TAG, INSURANCE, FUEL, FUNDS
+        TAXES, PARKING, TAG, INSURANCE, FUEL
     }
 
     private String id;
