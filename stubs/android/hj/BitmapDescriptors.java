@@ -9,6 +9,6 @@ public final class BitmapDescriptors {
     }
 
     public static BitmapDescriptor fromBitmap(final Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap);
+        return new BitmapDescriptor();
     }
 }

@@ -19,7 +19,6 @@ public class MapInstance {
     private final List<MapMarker> markers = new ArrayList<>();
     private final List<PolygonOptions> polygons = new ArrayList<>();
     private MapStyles mapStyle;
-    private boolean myLocationEnabled;
     private float minZoomPreference = 2f;
     private LatLng cameraTarget = new LatLng(0, 0);
     private float cameraZoom = 2f;
@@ -30,7 +29,6 @@ public class MapInstance {
     }
 
     public void setMyLocationEnabled(final boolean enabled) {
-        this.myLocationEnabled = enabled;
     }
 
     public void setMinZoomPreference(final float zoom) {
@@ -77,10 +75,6 @@ public class MapInstance {
 
     public MapStyles getMapStyle() {
         return this.mapStyle;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return this.myLocationEnabled;
     }
 
     public float getMinZoomPreference() {

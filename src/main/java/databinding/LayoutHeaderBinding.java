@@ -18,7 +18,7 @@ public class LayoutHeaderBinding extends ViewDataBinding {
 
     public LayoutHeaderBinding(final View root) {
         super(root);
-        this.toolbar = root.findViewById(R.id.toolbar);
+        this.toolbar = (Toolbar) root;
         this.title = root.findViewById(R.id.title);
     }
 

@@ -14,8 +14,6 @@ import screens.BaseActivity;
  */
 public class TermsActivity extends BaseActivity {
 
-    public Button acceptButton;
-
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,14 +21,14 @@ public class TermsActivity extends BaseActivity {
         layout.setOrientation(LinearLayout.VERTICAL);
         final TextView terms = new TextView(this);
         terms.setText(R.string.toll_tag_terms_text);
-        this.acceptButton = new Button(this);
-        this.acceptButton.setText(R.string.toll_tag_terms_accept);
-        this.acceptButton.setOnClickListener(view -> {
+        final Button acceptButton = new Button(this);
+        acceptButton.setText(R.string.toll_tag_terms_accept);
+        acceptButton.setOnClickListener(view -> {
             setResult(Activity.RESULT_OK);
             finish();
         });
         layout.addView(terms);
-        layout.addView(this.acceptButton);
+        layout.addView(acceptButton);
         setContentView(layout);
     }
 }

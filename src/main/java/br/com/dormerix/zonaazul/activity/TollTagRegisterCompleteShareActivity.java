@@ -16,9 +16,6 @@ import screens.BaseActivity;
  */
 public class TollTagRegisterCompleteShareActivity extends BaseActivity {
 
-    public TextView messageText;
-    public Button shareButton;
-
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,14 +26,14 @@ public class TollTagRegisterCompleteShareActivity extends BaseActivity {
 
         final LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        this.messageText = new TextView(this);
-        this.messageText.setText(message);
-        this.shareButton = new Button(this);
-        this.shareButton.setText(R.string.toll_tag_share);
-        this.shareButton.setOnClickListener(view -> startActivity(Intent.createChooser(
+        final TextView messageText = new TextView(this);
+        messageText.setText(message);
+        final Button shareButton = new Button(this);
+        shareButton.setText(R.string.toll_tag_share);
+        shareButton.setOnClickListener(view -> startActivity(Intent.createChooser(
                 new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.toll_tag_share_text)), null)));
-        layout.addView(this.messageText);
-        layout.addView(this.shareButton);
+        layout.addView(messageText);
+        layout.addView(shareButton);
         setContentView(layout);
     }
 }

@@ -13,20 +13,18 @@ import screens.BaseActivity;
  */
 public class TollTagRegisterOutOfCityActivity extends BaseActivity {
 
-    public TextView messageText;
-
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final Message message = getIntent().getParcelableExtra("message");
         final LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        this.messageText = new TextView(this);
-        this.messageText.setText(message.getMessage());
+        final TextView messageText = new TextView(this);
+        messageText.setText(message.getMessage());
         final Button closeButton = new Button(this);
         closeButton.setText(android.R.string.ok);
         closeButton.setOnClickListener(view -> finish());
-        layout.addView(this.messageText);
+        layout.addView(messageText);
         layout.addView(closeButton);
         setContentView(layout);
     }

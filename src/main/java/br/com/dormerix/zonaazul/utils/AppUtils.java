@@ -1,7 +1,6 @@
 package br.com.dormerix.zonaazul.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;

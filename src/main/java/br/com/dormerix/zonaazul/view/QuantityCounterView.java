@@ -12,10 +12,10 @@ import android.widget.TextView;
  */
 public class QuantityCounterView extends LinearLayout {
 
-    public final Button minusButton;
-    public final TextView counterText;
-    public final Button plusButton;
-    public final TextView shipmentText;
+    private final Button minusButton;
+    private final TextView counterText;
+    private final Button plusButton;
+    private final TextView shipmentText;
     private int counter = 1;
 
     public QuantityCounterView(final Context context, final AttributeSet attrs) {

@@ -22,9 +22,7 @@ import screens.BaseActivity;
  */
 public class AddressConfirmationDialog extends BaseActivity {
 
-    public TextView addressText;
     public Button confirmButton;
-    public Button editButton;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -47,23 +45,23 @@ public class AddressConfirmationDialog extends BaseActivity {
 
         final LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        this.addressText = new TextView(this);
-        this.addressText.setText(text);
+        final TextView addressText = new TextView(this);
+        addressText.setText(text);
         this.confirmButton = new Button(this);
         this.confirmButton.setText(R.string.global_confirm);
         this.confirmButton.setOnClickListener(view -> {
             setResult(Activity.RESULT_OK, new Intent().putExtra("tollTagOrderRequestBody", body).putExtra("tollTagOrder", tollTagOrder));
             finish();
         });
-        this.editButton = new Button(this);
-        this.editButton.setText(R.string.address_confirmation_edit);
-        this.editButton.setOnClickListener(view -> {
+        final Button editButton = new Button(this);
+        editButton.setText(R.string.address_confirmation_edit);
+        editButton.setOnClickListener(view -> {
             setResult(Activity.RESULT_CANCELED);
             finish();
         });
-        layout.addView(this.addressText);
+        layout.addView(addressText);
         layout.addView(this.confirmButton);
-        layout.addView(this.editButton);
+        layout.addView(editButton);
         setContentView(layout);
     }
 }
