@@ -8,7 +8,7 @@ import hj.BitmapDescriptor;
 public class MarkerOptionsBuilder {
 
     public LatLng position;
-    public float anchorU = 0.5f;
-    public float anchorV = 1f;
+    public float anchorU;
+    public float anchorV;
     public BitmapDescriptor icon;
 }
