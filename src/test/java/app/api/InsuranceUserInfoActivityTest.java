@@ -2,6 +2,7 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +13,17 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.dormerix.zonaazul.activity.InsuranceUserInfoActivity;
 import br.com.dormerix.zonaazul.model.InsuredUser;
+import events.DocumentRequestFailedEvent;
+import retrofit2.Response;
 
 public class InsuranceUserInfoActivityTest extends BackendTestCase {
 
@@ -85,6 +91,17 @@ public class InsuranceUserInfoActivityTest extends BackendTestCase {
         assertEquals("11144477735", warning.getStringExtra("document"));
         assertEquals("11144477735", warning.getStringExtra("userDocument"));
         assertEquals(0, activity.pager.getCurrentItem());
+    }
+
+    @Test
+    public void aDocumentFailureOtherThan406ShowsTheErrorDialog() {
+        final InsuranceUserInfoActivity activity = open();
+        typeDocument(activity, "52998224725");
+        activity.binding.nextButton.performClick();
+        EventBus.getDefault().post(new DocumentRequestFailedEvent(activity.pendingDocumentRequest,
+                Response.error(500, ResponseBody.create(null, "")), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -168,9 +168,8 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
     public void onEvent(final @NonNull DocumentRequestFailedEvent documentRequestFailedEvent) {
         if (pendingDocumentRequest == documentRequestFailedEvent.request) {
             binding.loading.hide();
-            if (documentRequestFailedEvent.response != null) {
+            if (documentRequestFailedEvent.response != null && documentRequestFailedEvent.response.code() == 406) {
             	// 406: the document is already registered to another user
-            	if (documentRequestFailedEvent.response.code() == 406) {
 	                try {
 	                    final Document userDocument = (Document) jsonParser.convert(documentRequestFailedEvent.response.errorBody());
 	                    final Intent   intent       = new Intent(this,
@@ -181,7 +180,6 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
 	                }
 	                catch (IOException e) {
 	                }
-	            }
             }
             else {
                 DialogUtils.showError(this, documentRequestFailedEvent, 1, analyticsScreen);
