@@ -19,15 +19,7 @@ public final class OrderEventHandler {
     }
 
     @Subscribe
-    public void onEvent(final OrderDetailsEvent event) {
-        this.orderService.getDetails(event.orderId).enqueue(new DispatchCallback(18, this, event));
-    }
-
-    /**
-     * A screen's order look-up: the same order details.
-     */
-    @Subscribe
     public void onEvent(final OrderLookupRequest event) {
-        this.orderService.getDetails(event.orderId).enqueue(new ScreenRequestCallback<>(1, this, event));
+        this.orderService.getDetails(event.orderId).enqueue(new DispatchCallback(18, this, event));
     }
 }

@@ -6,8 +6,6 @@ import br.com.dormerix.zonaazul.model.Order;
 import br.com.dormerix.zonaazul.model.UserAddress;
 import events.AddressLookupFailure;
 import events.AddressLookupSuccess;
-import events.OrderLookupFailure;
-import events.OrderLookupSuccess;
 import events.TollTagConfirmFailure;
 import events.TollTagConfirmSuccess;
 import events.TollTagOrderFailure;
@@ -18,8 +16,7 @@ import retrofit2.Response;
 
 /**
  * Posts the result of a screen's request as the events the screen reads, on the bus of the
- * handler that kind picks: 0 postal code look-up (ApiEventHandler), 1 order look-up
- * (OrderEventHandler), 2 tag order and 3 tag order confirmation (TollTagEventHandler). Status 200
+ * handler that kind picks: 0 postal code look-up (ApiEventHandler), 2 tag order and 3 tag order confirmation (TollTagEventHandler). Status 200
  * is success; any other status or a transport failure is failure.
  */
 public final class ScreenRequestCallback<T> implements Callback<T> {
@@ -38,8 +35,6 @@ public final class ScreenRequestCallback<T> implements Callback<T> {
         switch (this.kind) {
             case 0:
                 return ((ApiEventHandler) this.handler).bus;
-            case 1:
-                return ((OrderEventHandler) this.handler).bus;
             case 2:
             case 3:
                 return ((TollTagEventHandler) this.handler).bus;
@@ -59,9 +54,6 @@ public final class ScreenRequestCallback<T> implements Callback<T> {
             case 0:
                 bus().post(new AddressLookupSuccess(this.request, (UserAddress) body));
                 break;
-            case 1:
-                bus().post(new OrderLookupSuccess(this.request, (Order) body));
-                break;
             case 2:
                 bus().post(new TollTagOrderSuccess(this.request, (Order) body));
                 break;
@@ -80,8 +72,6 @@ public final class ScreenRequestCallback<T> implements Callback<T> {
         switch (this.kind) {
             case 0:
                 return new AddressLookupFailure(this.request, response, t);
-            case 1:
-                return new OrderLookupFailure(this.request, response, t);
             case 2:
                 return new TollTagOrderFailure(this.request, response, t);
             default:

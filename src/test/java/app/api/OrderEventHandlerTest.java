@@ -7,6 +7,9 @@ import java.util.Map;
 import org.junit.Test;
 
 import br.com.dormerix.zonaazul.model.Order;
+import events.OrderLookupFailure;
+import events.OrderLookupRequest;
+import events.OrderLookupSuccess;
 
 /**
  * Order details (OrderEventHandler), order status and payment (ServiceEventRouter).
@@ -21,8 +24,8 @@ public class OrderEventHandlerTest extends BackendTestCase {
     public void orderDetailsAreTheStoredOrder() throws Exception {
         final Long id = (Long) backend.orders.add(Map.of("type", "TAG")).get("id");
 
-        assertEquals(id, order(new OrderDetailsEvent(id)).getId());
-        assertEquals(404, post(new OrderDetailsEvent(-1L), RequestFailureEvent.class).response.code());
+        assertEquals(id, post(new OrderLookupRequest(id), OrderLookupSuccess.class).result.getId());
+        assertEquals(404, post(new OrderLookupRequest(-1L), OrderLookupFailure.class).response.code());
     }
 
     @Test
