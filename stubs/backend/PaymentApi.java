@@ -1,6 +1,6 @@
 /*
- * Part of the back-end stand-in: orders to pay, payment methods, stored cards, funds and the
- * payments taken, kept in memory. A payment goes through only as a record against a known order
+ * Part of the back-end stand-in: payment methods, stored cards, funds and the payments taken
+ * against the back end's orders, kept in memory. A payment goes through only as a record against a known order
  * and a known method, card or wallet token; unknown ids answer 404.
  */
 package backend;
@@ -22,7 +22,6 @@ public final class PaymentApi {
 
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
-    private final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
     private final Map<Long, Map<String, Object>> methods = new ConcurrentHashMap<>();
     private final Map<Long, Map<String, Object>> cards = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> cardTokens = new ConcurrentHashMap<>();
@@ -59,20 +58,14 @@ public final class PaymentApi {
     }
 
     /**
-     * Creates an order awaiting payment of the amount; returns its id.
+     * Creates an order (among the back end's orders) awaiting payment of the amount; returns its id.
      */
     public long addOrder(final double amount) {
-        final long id = this.server.ids.incrementAndGet();
-        final Map<String, Object> order = new LinkedHashMap<>();
-        order.put("id", id);
-        order.put("amount", amount);
-        order.put("status", "PENDING");
-        this.orders.put(id, order);
-        return id;
+        return (Long) this.server.orders.add(Map.of("amount", amount)).get("id");
     }
 
     public String orderStatus(final long orderId) {
-        return (String) this.orders.get(orderId).get("status");
+        return (String) this.server.orders.orders.get(orderId).get("status");
     }
 
     /**
@@ -159,13 +152,13 @@ public final class PaymentApi {
      * answers the error and returns null.
      */
     private Map<String, Object> payableOrder(final HttpExchange exchange, final Map<String, String> form) throws IOException {
-        final Map<String, Object> order = find(this.orders, form.get("orderId"));
+        final Map<String, Object> order = find(this.server.orders.orders, form.get("orderId"));
         final Double amount = number(form.get("amount"));
         if (order == null) {
             notFound(exchange, "order");
-        } else if (!"PENDING".equals(order.get("status"))) {
+        } else if (!"OPEN".equals(order.get("status"))) {
             BackendServer.send(exchange, 409, Map.of("message", "Order is not awaiting payment"));
-        } else if (amount == null || Math.abs(amount - (Double) order.get("amount")) > 0.005) {
+        } else if (amount == null || !(order.get("amount") instanceof Double due) || Math.abs(amount - due) > 0.005) {
             BackendServer.send(exchange, 422, Map.of("message", "Amount does not match the order"));
         } else {
             return order;
@@ -264,7 +257,7 @@ public final class PaymentApi {
         }
         this.confirmationCodes.remove((Long) payment.get("id"));
         payment.put("status", "PAID");
-        this.orders.get((Long) payment.get("orderId")).put("status", "PAID");
+        this.server.orders.orders.get((Long) payment.get("orderId")).put("status", "PAID");
         BackendServer.send(exchange, 200, payment);
     }
 

@@ -31,7 +31,7 @@ public class PaymentEventHandlerTest extends BackendTestCase {
         assertEquals("PENDING", pending.getStatus());
 
         assertEquals(422, failure(new PaymentConfirmEvent(orderId, pending.getId(), "wrong")));
-        assertEquals("PENDING", backend.payments.orderStatus(orderId));
+        assertEquals("OPEN", backend.payments.orderStatus(orderId));
 
         final String code = backend.payments.confirmationCode(pending.getId());
         final Payment paid = (Payment) post(new PaymentConfirmEvent(orderId, pending.getId(), code), RequestSuccessEvent.class).body;
