@@ -1,7 +1,7 @@
 /*
  * Part of the back-end stand-in: payment methods, stored cards, funds and the payments taken
- * against the back end's orders, kept in memory. A payment goes through only as a record against a known order
- * and a known method, card or wallet token; unknown ids answer 404.
+ * against the back end's orders, kept in memory. A payment goes through only as a record against
+ * a known order and a known method, card or wallet token; unknown ids answer 404.
  */
 package backend;
 
