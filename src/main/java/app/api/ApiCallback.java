@@ -5,7 +5,6 @@ import org.greenrobot.eventbus.EventBus;
 import br.com.dormerix.zonaazul.model.Document;
 import events.DocumentRequestFailedEvent;
 import events.DocumentRequestSuccessEvent;
-import retrofit2.Call;
 import retrofit2.Response;
 
 public final class ApiCallback<T> extends BusCallback<T> {
@@ -34,22 +33,12 @@ public final class ApiCallback<T> extends BusCallback<T> {
      * Kind 3, the document check, posts the results that its request names.
      */
     @Override
-    public void onResponse(final Call<T> call, final Response<T> response) {
-        if (this.kind != 3) {
-            super.onResponse(call, response);
-        } else if (response.code() != 200) {
-            bus().post(new DocumentRequestFailedEvent(this.request, response, null));
-        } else {
-            bus().post(new DocumentRequestSuccessEvent(this.request, (Document) response.body()));
-        }
+    protected Object success(final T body) {
+        return this.kind == 3 ? new DocumentRequestSuccessEvent(this.request, (Document) body) : super.success(body);
     }
 
     @Override
-    public void onFailure(final Call<T> call, final Throwable t) {
-        if (this.kind != 3) {
-            super.onFailure(call, t);
-        } else {
-            bus().post(new DocumentRequestFailedEvent(this.request, null, t));
-        }
+    protected Object failure(final Response<T> response, final Throwable t) {
+        return this.kind == 3 ? new DocumentRequestFailedEvent(this.request, response, t) : super.failure(response, t);
     }
 }

@@ -27,17 +27,27 @@ public abstract class BusCallback<T> implements Callback<T> {
      */
     protected abstract EventBus bus();
 
+    /**
+     * The event posted for status 200; kinds whose request names its own result events override it.
+     */
+    protected Object success(final T body) {
+        return new RequestSuccessEvent(this.request, body);
+    }
+
+    /**
+     * The event posted for another status (response) or a transport failure (t).
+     */
+    protected Object failure(final Response<T> response, final Throwable t) {
+        return new RequestFailureEvent(this.request, response, t);
+    }
+
     @Override
     public void onResponse(final Call<T> call, final Response<T> response) {
-        if (response.code() != 200) {
-            bus().post(new RequestFailureEvent(this.request, response, null));
-        } else {
-            bus().post(new RequestSuccessEvent(this.request, response.body()));
-        }
+        bus().post(response.code() != 200 ? failure(response, null) : success(response.body()));
     }
 
     @Override
     public void onFailure(final Call<T> call, final Throwable t) {
-        bus().post(new RequestFailureEvent(this.request, null, t));
+        bus().post(failure(null, t));
     }
 }

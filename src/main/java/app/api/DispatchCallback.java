@@ -5,7 +5,6 @@ import org.greenrobot.eventbus.EventBus;
 import br.com.dormerix.zonaazul.model.Order;
 import events.OrderLookupFailure;
 import events.OrderLookupSuccess;
-import retrofit2.Call;
 import retrofit2.Response;
 
 public final class DispatchCallback<T> extends BusCallback<T> {
@@ -37,22 +36,12 @@ public final class DispatchCallback<T> extends BusCallback<T> {
      * Kind 18, the order look-up, posts the results that its request names.
      */
     @Override
-    public void onResponse(final Call<T> call, final Response<T> response) {
-        if (this.kind != 18) {
-            super.onResponse(call, response);
-        } else if (response.code() != 200) {
-            bus().post(new OrderLookupFailure(this.request, response, null));
-        } else {
-            bus().post(new OrderLookupSuccess(this.request, (Order) response.body()));
-        }
+    protected Object success(final T body) {
+        return this.kind == 18 ? new OrderLookupSuccess(this.request, (Order) body) : super.success(body);
     }
 
     @Override
-    public void onFailure(final Call<T> call, final Throwable t) {
-        if (this.kind != 18) {
-            super.onFailure(call, t);
-        } else {
-            bus().post(new OrderLookupFailure(this.request, null, t));
-        }
+    protected Object failure(final Response<T> response, final Throwable t) {
+        return this.kind == 18 ? new OrderLookupFailure(this.request, response, t) : super.failure(response, t);
     }
 }

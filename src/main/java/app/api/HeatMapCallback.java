@@ -2,36 +2,33 @@ package app.api;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import br.com.dormerix.zonaazul.model.HeatMap;
-import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * Posts the heat maps on the handler's bus: status 200 as HeatMapLoadedEvent, any other status or
  * a transport failure as LocationPermissionEvent.
  */
-public final class HeatMapCallback implements Callback<List<HeatMap>> {
-
-    private final HeatMapEventHandler handler;
-    private final HeatMapRequest request;
+public final class HeatMapCallback extends BusCallback<List<HeatMap>> {
 
     public HeatMapCallback(final HeatMapEventHandler handler, final HeatMapRequest request) {
-        this.handler = handler;
-        this.request = request;
+        super(0, handler, request);
     }
 
     @Override
-    public void onResponse(final Call<List<HeatMap>> call, final Response<List<HeatMap>> response) {
-        if (response.code() != 200) {
-            this.handler.bus.post(new LocationPermissionEvent(this.request, response, null));
-        } else {
-            this.handler.bus.post(new HeatMapLoadedEvent(this.request, response.body()));
-        }
+    protected EventBus bus() {
+        return ((HeatMapEventHandler) this.handler).bus;
     }
 
     @Override
-    public void onFailure(final Call<List<HeatMap>> call, final Throwable t) {
-        this.handler.bus.post(new LocationPermissionEvent(this.request, null, t));
+    protected Object success(final List<HeatMap> body) {
+        return new HeatMapLoadedEvent((HeatMapRequest) this.request, body);
+    }
+
+    @Override
+    protected Object failure(final Response<List<HeatMap>> response, final Throwable t) {
+        return new LocationPermissionEvent((HeatMapRequest) this.request, response, t);
     }
 }
