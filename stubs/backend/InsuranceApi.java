@@ -114,7 +114,7 @@ public final class InsuranceApi {
      * address; 404 for a postal code it does not hold.
      */
     private synchronized void insured(final HttpExchange exchange, final String document) throws IOException {
-        final String zipCode = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("zipCode");
+        final String zipCode = BackendServer.query(exchange).get("zipCode");
         final Map<String, Object> address = this.postalCodes.get(zipCode);
         if (address == null) {
             BackendServer.send(exchange, 404, Map.of("message", "No postal code " + zipCode));

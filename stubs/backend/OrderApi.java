@@ -3,10 +3,13 @@
  */
 package backend;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.found;
+import static backend.BackendServer.readForm;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,9 +22,9 @@ public final class OrderApi {
 
     OrderApi(final BackendServer server) {
         this.server = server;
-        server.route("/orders/{}", "GET", (exchange, params) -> answer(exchange, find(params.get(0))));
-        server.route("/orders/{}/status", "GET", (exchange, params) -> status(exchange, find(params.get(0))));
-        server.route("/orders/{}/payment", "POST", (exchange, params) -> pay(exchange, find(params.get(0))));
+        server.route("/orders/{}", "GET", (exchange, params) -> found(exchange, find(this.orders, params.get(0))));
+        server.route("/orders/{}/status", "GET", (exchange, params) -> status(exchange, find(this.orders, params.get(0))));
+        server.route("/orders/{}/payment", "POST", (exchange, params) -> pay(exchange, find(this.orders, params.get(0))));
     }
 
     /**
@@ -37,33 +40,17 @@ public final class OrderApi {
         return order;
     }
 
-    private Map<String, Object> find(final String id) {
-        try {
-            return this.orders.get(Long.valueOf(id));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static void answer(final HttpExchange exchange, final Object body) throws IOException {
-        if (body == null) {
-            BackendServer.send(exchange, 404, Map.of("message", "Order not found"));
-        } else {
-            BackendServer.send(exchange, 200, body);
-        }
-    }
-
     private static void status(final HttpExchange exchange, final Map<String, Object> order) throws IOException {
-        answer(exchange, order == null ? null : Map.of("id", order.get("id"), "status", order.get("status")));
+        found(exchange, order == null ? null : Map.of("id", order.get("id"), "status", order.get("status")));
     }
 
     /**
      * Pays an open order with the payment method sent; 400 without one, 409 when already paid.
      */
     private static void pay(final HttpExchange exchange, final Map<String, Object> order) throws IOException {
-        final String method = BackendServer.parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("paymentMethod");
+        final String method = readForm(exchange).get("paymentMethod");
         if (order == null) {
-            answer(exchange, null);
+            found(exchange, null);
         } else if (method == null || method.isEmpty()) {
             BackendServer.send(exchange, 400, Map.of("message", "paymentMethod is required"));
         } else if (!order.get("status").equals("OPEN")) {
@@ -71,7 +58,7 @@ public final class OrderApi {
         } else {
             order.put("status", "PAID");
             order.put("paymentMethod", Map.of("type", method));
-            answer(exchange, order);
+            found(exchange, order);
         }
     }
 }

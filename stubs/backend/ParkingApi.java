@@ -3,6 +3,10 @@
  */
 package backend;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.found;
+import static backend.BackendServer.query;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -25,11 +29,11 @@ public final class ParkingApi {
         server.route("/plates/{}/parking-orders/{}", "GET", (exchange, params) -> sync(exchange, params.get(0), params.get(1)));
         server.route("/parking/checkouts", "POST", (exchange, params) -> checkout(exchange));
         server.route("/parking/checkouts", "GET", (exchange, params) -> list(exchange));
-        server.route("/parking/checkouts/{}", "GET", (exchange, params) -> answer(exchange, view(find(this.checkouts, params.get(0)))));
+        server.route("/parking/checkouts/{}", "GET", (exchange, params) -> found(exchange, view(find(this.checkouts, params.get(0)))));
         server.route("/parking/checkouts/{}/status", "GET", (exchange, params) -> status(exchange, params.get(0)));
         server.route("/parking/checkouts/{}/error", "GET", (exchange, params) -> error(exchange, params.get(0)));
         server.route("/parking/checkouts/{}/cancel", "POST", (exchange, params) -> cancelCheckout(exchange, params.get(0)));
-        server.route("/parking/orders/{}", "GET", (exchange, params) -> answer(exchange, find(this.orders, params.get(0))));
+        server.route("/parking/orders/{}", "GET", (exchange, params) -> found(exchange, find(this.orders, params.get(0))));
         server.route("/parking/orders/{}/cancel", "POST", (exchange, params) -> change(exchange, find(this.orders, params.get(0)), "CANCELLED"));
         server.route("/parking/orders/{}/pay", "POST", (exchange, params) -> change(exchange, find(this.orders, params.get(0)), "PAID"));
     }
@@ -45,22 +49,6 @@ public final class ParkingApi {
         order.put("status", "OPEN");
         this.orders.put(id, order);
         return order;
-    }
-
-    private static Map<String, Object> find(final Map<Long, Map<String, Object>> items, final String id) {
-        try {
-            return items.get(Long.valueOf(id));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static void answer(final HttpExchange exchange, final Object body) throws IOException {
-        if (body == null) {
-            BackendServer.send(exchange, 404, Map.of("message", "Not found"));
-        } else {
-            BackendServer.send(exchange, 200, body);
-        }
     }
 
     /**
@@ -80,7 +68,7 @@ public final class ParkingApi {
      */
     private void sync(final HttpExchange exchange, final String plate, final String id) throws IOException {
         final Map<String, Object> order = find(this.orders, id);
-        answer(exchange, order != null && order.get("plate").equals(plate) ? order : null);
+        found(exchange, order != null && order.get("plate").equals(plate) ? order : null);
     }
 
     private void checkout(final HttpExchange exchange) throws IOException {
@@ -102,7 +90,7 @@ public final class ParkingApi {
     }
 
     private void list(final HttpExchange exchange) throws IOException {
-        final String plate = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("plate");
+        final String plate = query(exchange).get("plate");
         final List<Map<String, Object>> found = new ArrayList<>();
         for (final Map<String, Object> checkout : this.checkouts.values()) {
             if (checkout.get("plate").equals(plate)) {
@@ -114,7 +102,7 @@ public final class ParkingApi {
 
     private void status(final HttpExchange exchange, final String id) throws IOException {
         final Map<String, Object> checkout = view(find(this.checkouts, id));
-        answer(exchange, checkout == null ? null : Map.of("id", checkout.get("id"), "status", checkout.get("status")));
+        found(exchange, checkout == null ? null : Map.of("id", checkout.get("id"), "status", checkout.get("status")));
     }
 
     /**
@@ -123,13 +111,13 @@ public final class ParkingApi {
     private void error(final HttpExchange exchange, final String id) throws IOException {
         final Map<String, Object> checkout = view(find(this.checkouts, id));
         final boolean cancelled = checkout != null && checkout.get("status").equals("CANCELLED");
-        answer(exchange, cancelled ? Map.of("code", "CANCELLED", "message", "Parking order " + checkout.get("orderId") + " was cancelled") : null);
+        found(exchange, cancelled ? Map.of("code", "CANCELLED", "message", "Parking order " + checkout.get("orderId") + " was cancelled") : null);
     }
 
     private void cancelCheckout(final HttpExchange exchange, final String id) throws IOException {
         final Map<String, Object> checkout = find(this.checkouts, id);
         if (checkout == null) {
-            answer(exchange, null);
+            found(exchange, null);
             return;
         }
         if (setStatus(exchange, this.orders.get(checkout.get("orderId")), "CANCELLED")) {
@@ -139,7 +127,7 @@ public final class ParkingApi {
 
     private void change(final HttpExchange exchange, final Map<String, Object> order, final String status) throws IOException {
         if (order == null) {
-            answer(exchange, null);
+            found(exchange, null);
         } else if (setStatus(exchange, order, status)) {
             BackendServer.send(exchange, 200, order);
         }

@@ -33,7 +33,7 @@ public final class TollTagApi {
      * is asked); Google Pay is offered first where the app asks for it.
      */
     Map<String, Object> withShipment(final HttpExchange exchange, final Map<String, Object> address) {
-        final Map<String, String> query = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery());
+        final Map<String, String> query = BackendServer.query(exchange);
         if (address == null || query.get("quantity") == null) {
             return address;
         }

@@ -6,14 +6,14 @@
  */
 package backend;
 
-import static backend.BackendServer.parseQuery;
+import static backend.BackendServer.found;
+import static backend.BackendServer.readForm;
 import static backend.BackendServer.readJson;
 import static backend.BackendServer.send;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -152,18 +152,6 @@ public final class UserApi {
         return user;
     }
 
-    private static void found(final HttpExchange exchange, final Object value) throws IOException {
-        if (value == null) {
-            send(exchange, 404, Map.of("message", "Not found"));
-        } else {
-            send(exchange, 200, value);
-        }
-    }
-
-    private static Map<String, String> form(final HttpExchange exchange) throws IOException {
-        return parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
     /**
      * Copies the body's members other than id into the target.
      */
@@ -178,7 +166,7 @@ public final class UserApi {
     }
 
     private void login(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = readForm(exchange);
         for (final Map<String, Object> user : this.users.values()) {
             final Long id = (Long) user.get("id");
             if (form.getOrDefault("username", "").equals(user.get("email")) && this.passwords.get(id).equals(form.get("password"))) {
@@ -214,7 +202,7 @@ public final class UserApi {
         if (user == null) {
             return;
         }
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = readForm(exchange);
         final Long id = (Long) user.get("id");
         if (!this.passwords.get(id).equals(form.get("currentPassword"))) {
             send(exchange, 403, Map.of("message", "Wrong password"));
@@ -243,7 +231,7 @@ public final class UserApi {
         if (user == null) {
             return;
         }
-        final Map<String, Object> address = new LinkedHashMap<>(form(exchange));
+        final Map<String, Object> address = new LinkedHashMap<>(readForm(exchange));
         address.put("id", address.containsKey("id") ? Long.valueOf((String) address.get("id")) : this.server.ids.incrementAndGet());
         this.addresses.put((Long) user.get("id"), address);
         send(exchange, 200, address);
@@ -279,7 +267,7 @@ public final class UserApi {
         if (user == null) {
             return;
         }
-        final Map<String, Object> card = new LinkedHashMap<>(form(exchange));
+        final Map<String, Object> card = new LinkedHashMap<>(readForm(exchange));
         card.put("userId", user.get("id"));
         this.cards.put((String) card.get("id"), card);
         send(exchange, 200, card);
@@ -360,7 +348,7 @@ public final class UserApi {
             send(exchange, 404, Map.of("message", "Not found"));
             return;
         }
-        final Map<String, Object> record = new LinkedHashMap<>(form(exchange));
+        final Map<String, Object> record = new LinkedHashMap<>(readForm(exchange));
         record.put("id", this.server.ids.incrementAndGet());
         this.fuel.computeIfAbsent(vehicleId, id -> new ArrayList<>()).add(record);
         send(exchange, 200, record);
@@ -371,7 +359,7 @@ public final class UserApi {
         if (user == null) {
             return;
         }
-        final Map<String, Object> device = new LinkedHashMap<>(form(exchange));
+        final Map<String, Object> device = new LinkedHashMap<>(readForm(exchange));
         device.put("userId", user.get("id"));
         this.devices.put(String.valueOf(device.get("deviceId")), device);
         send(exchange, 200, device);

@@ -3,10 +3,14 @@
  */
 package backend;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.found;
+import static backend.BackendServer.query;
+import static backend.BackendServer.readForm;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +31,7 @@ public final class VehicleApi {
         server.route("/vehicles/lookup", "GET", (exchange, params) -> lookup(exchange));
         server.route("/vehicles/fetch", "GET", (exchange, params) -> fetch(exchange));
         server.route("/vehicles/types", "GET", (exchange, params) -> BackendServer.send(exchange, 200, this.types));
-        server.route("/vehicles", "POST", (exchange, params) -> create(exchange, form(exchange)));
+        server.route("/vehicles", "POST", (exchange, params) -> create(exchange, readForm(exchange)));
         server.route("/vehicles/save", "POST", (exchange, params) -> save(exchange));
         server.route("/vehicles/orders", "POST", (exchange, params) -> order(exchange));
         server.route("/customers/{}/vehicles", "GET", (exchange, params) -> ofCustomer(exchange, params.get(0)));
@@ -39,22 +43,6 @@ public final class VehicleApi {
         server.route("/vehicles/{}/renew", "POST", (exchange, params) -> setStatus(exchange, params.get(0), "ACTIVE"));
     }
 
-    private static Map<String, String> query(final HttpExchange exchange) {
-        return BackendServer.parseQuery(exchange.getRequestURI().getRawQuery());
-    }
-
-    private static Map<String, String> form(final HttpExchange exchange) throws IOException {
-        return BackendServer.parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    private Map<String, Object> find(final String id) {
-        try {
-            return this.vehicles.get(Long.valueOf(id));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private Map<String, Object> byPlate(final String plate) {
         for (final Map<String, Object> vehicle : this.vehicles.values()) {
             if (vehicle.get("registrationPlate").toString().equalsIgnoreCase(String.valueOf(plate))) {
@@ -62,14 +50,6 @@ public final class VehicleApi {
             }
         }
         return null;
-    }
-
-    private static void answer(final HttpExchange exchange, final Map<String, Object> vehicle) throws IOException {
-        if (vehicle == null) {
-            BackendServer.send(exchange, 404, Map.of("message", "Vehicle not found"));
-        } else {
-            BackendServer.send(exchange, 200, vehicle);
-        }
     }
 
     /**
@@ -95,17 +75,17 @@ public final class VehicleApi {
      * Creates the vehicle, or updates the one that id names.
      */
     private void save(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = readForm(exchange);
         final String id = form.remove("id");
         if (id == null) {
             create(exchange, form);
             return;
         }
-        final Map<String, Object> vehicle = find(id);
+        final Map<String, Object> vehicle = find(this.vehicles, id);
         if (vehicle != null) {
             fill(vehicle, form);
         }
-        answer(exchange, vehicle);
+        found(exchange, vehicle);
     }
 
     private void create(final HttpExchange exchange, final Map<String, String> form) throws IOException {
@@ -128,7 +108,7 @@ public final class VehicleApi {
     }
 
     private void lookup(final HttpExchange exchange) throws IOException {
-        answer(exchange, byPlate(query(exchange).get("plate")));
+        found(exchange, byPlate(query(exchange).get("plate")));
     }
 
     /**
@@ -139,7 +119,7 @@ public final class VehicleApi {
         final Map<String, Object> vehicle = byPlate(query.get("plate"));
         final String document = query.get("document");
         final Object owner = vehicle == null ? null : vehicle.get("ownersDocument");
-        answer(exchange, document != null && owner != null && !owner.equals(document) ? null : vehicle);
+        found(exchange, document != null && owner != null && !owner.equals(document) ? null : vehicle);
     }
 
     private void ofCustomer(final HttpExchange exchange, final String customerId) throws IOException {
@@ -154,43 +134,43 @@ public final class VehicleApi {
     }
 
     private void byId(final HttpExchange exchange, final String id) throws IOException {
-        final Map<String, Object> vehicle = find(id);
+        final Map<String, Object> vehicle = find(this.vehicles, id);
         final String plate = query(exchange).get("plate");
-        answer(exchange, vehicle != null && plate != null && !plate.equalsIgnoreCase(vehicle.get("registrationPlate").toString()) ? null : vehicle);
+        found(exchange, vehicle != null && plate != null && !plate.equalsIgnoreCase(vehicle.get("registrationPlate").toString()) ? null : vehicle);
     }
 
     private void remove(final HttpExchange exchange, final String id) throws IOException {
-        final Map<String, Object> vehicle = find(id);
+        final Map<String, Object> vehicle = find(this.vehicles, id);
         if (vehicle != null) {
             this.vehicles.remove(vehicle.get("id"));
         }
-        answer(exchange, vehicle);
+        found(exchange, vehicle);
     }
 
     private void update(final HttpExchange exchange, final String id) throws IOException {
-        final Map<String, Object> vehicle = find(id);
+        final Map<String, Object> vehicle = find(this.vehicles, id);
         if (vehicle != null) {
-            fill(vehicle, form(exchange));
+            fill(vehicle, readForm(exchange));
         }
-        answer(exchange, vehicle);
+        found(exchange, vehicle);
     }
 
     private void setStatus(final HttpExchange exchange, final String id, final String status) throws IOException {
-        final Map<String, Object> vehicle = find(id);
+        final Map<String, Object> vehicle = find(this.vehicles, id);
         if (vehicle != null) {
             vehicle.put("status", status);
         }
-        answer(exchange, vehicle);
+        found(exchange, vehicle);
     }
 
     /**
      * An order of a product for one of the vehicles, kept with the other orders.
      */
     private void order(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
-        final Map<String, Object> vehicle = find(String.valueOf(form.get("vehicleId")));
+        final Map<String, String> form = readForm(exchange);
+        final Map<String, Object> vehicle = find(this.vehicles, String.valueOf(form.get("vehicleId")));
         if (vehicle == null || !vehicle.get("registrationPlate").toString().equalsIgnoreCase(String.valueOf(form.get("plate")))) {
-            answer(exchange, null);
+            found(exchange, null);
             return;
         }
         BackendServer.send(exchange, 200, this.server.orders.add(new LinkedHashMap<>(form)));
