@@ -16,14 +16,6 @@ public final class HistoryCallback<T> extends BusCallback<T> {
      */
     @Override
     protected EventBus bus() {
-        switch (this.kind) {
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-                return ((HistoryEventHandler) this.handler).bus;
-            default:
-                throw new IllegalStateException("No handler for kind " + this.kind);
-        }
+        return ((HistoryEventHandler) this.handler).bus;
     }
 }
