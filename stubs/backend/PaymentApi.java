@@ -48,7 +48,7 @@ public final class PaymentApi {
         server.route("/payments/cards/{}/verification", "POST", (exchange, params) -> withCard(exchange, params, card -> verify(exchange, card)));
         server.route("/payments/cards/{}/authorizations", "POST", (exchange, params) -> withCard(exchange, params, card -> authorize(exchange, card)));
         server.route("/payments", "POST", (exchange, params) -> pay(exchange));
-        server.route("/payments/{}", "GET", (exchange, params) -> details(exchange, params));
+        server.route("/payments/{}", "GET", (exchange, params) -> with(exchange, this.payments, params.get(0), "payment", payment -> BackendServer.send(exchange, 200, payment)));
         server.route("/payments/{}/confirmation", "POST", (exchange, params) -> confirm(exchange, params));
         server.route("/payment-methods/funds", "GET", (exchange, params) -> BackendServer.send(exchange, 200, funds()));
         server.route("/payment-methods", "GET", (exchange, params) -> listMethods(exchange));
@@ -121,22 +121,25 @@ public final class PaymentApi {
         return key == null ? null : items.get(key);
     }
 
-    private void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
-        final Map<String, Object> card = find(this.cards, params.get(0));
-        if (card == null) {
-            notFound(exchange, "card");
+    /**
+     * Runs the action on the item of that id, or answers 404 naming what was looked for.
+     */
+    private static void with(final HttpExchange exchange, final Map<Long, Map<String, Object>> items, final String id,
+            final String what, final Action action) throws IOException {
+        final Map<String, Object> item = find(items, id);
+        if (item == null) {
+            notFound(exchange, what);
         } else {
-            action.run(card);
+            action.run(item);
         }
     }
 
+    private void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
+        with(exchange, this.cards, params.get(0), "card", action);
+    }
+
     private void withMethod(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
-        final Map<String, Object> method = find(this.methods, params.get(0));
-        if (method == null) {
-            notFound(exchange, "payment method");
-        } else {
-            action.run(method);
-        }
+        with(exchange, this.methods, params.get(0), "payment method", action);
     }
 
     private static String lastDigits(final String number) {
@@ -232,15 +235,6 @@ public final class PaymentApi {
         final Map<String, Object> payment = record(order, "paymentMethodId", method.get("id"), "PENDING");
         this.confirmationCodes.put((Long) payment.get("id"), code());
         BackendServer.send(exchange, 200, payment);
-    }
-
-    private void details(final HttpExchange exchange, final List<String> params) throws IOException {
-        final Map<String, Object> payment = find(this.payments, params.get(0));
-        if (payment == null) {
-            notFound(exchange, "payment");
-        } else {
-            BackendServer.send(exchange, 200, payment);
-        }
     }
 
     private void confirm(final HttpExchange exchange, final List<String> params) throws IOException {
