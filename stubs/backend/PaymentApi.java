@@ -37,7 +37,7 @@ public final class PaymentApi {
         server.route("/payments/wallet", "POST", (exchange, params) -> payWithWallet(exchange));
         server.route("/payments/card", "POST", (exchange, params) -> payWithCard(exchange));
         server.route("/payments/tokens", "POST", (exchange, params) -> tokenize(exchange));
-        server.route("/payments/cards", "GET", (exchange, params) -> BackendServer.send(exchange, 200, new ArrayList<>(this.cards.values())));
+        server.route("/payments/cards", "GET", (exchange, params) -> listCards(exchange));
         server.route("/payments/cards", "POST", (exchange, params) -> saveCard(exchange));
         server.route("/payments/cards/add", "POST", (exchange, params) -> addCard(exchange, form(exchange)));
         server.route("/payments/cards/{}", "GET", (exchange, params) -> withCard(exchange, params, card -> BackendServer.send(exchange, 200, card)));
@@ -134,7 +134,11 @@ public final class PaymentApi {
         }
     }
 
-    private void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
+    void listCards(final HttpExchange exchange) throws IOException {
+        BackendServer.send(exchange, 200, new ArrayList<>(this.cards.values()));
+    }
+
+    void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
         with(exchange, this.cards, params.get(0), "card", action);
     }
 
@@ -255,12 +259,12 @@ public final class PaymentApi {
         BackendServer.send(exchange, 200, payment);
     }
 
-    private Map<String, Object> storeCard(final String number, final String holderName, final String expiration) {
+    Map<String, Object> storeCard(final String number, final String holder, final String expiration) {
         final long id = this.server.ids.incrementAndGet();
         final Map<String, Object> card = new LinkedHashMap<>();
         card.put("id", id);
         card.put("lastDigits", lastDigits(number));
-        card.put("holderName", holderName);
+        card.put("holder", holder);
         card.put("expiration", expiration);
         card.put("preferred", this.cards.isEmpty());
         card.put("verified", false);
@@ -303,7 +307,7 @@ public final class PaymentApi {
         BackendServer.send(exchange, 200, card);
     }
 
-    private void deleteCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
+    void deleteCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
         this.cards.remove((Long) card.get("id"));
         this.verificationCodes.remove((Long) card.get("id"));
         BackendServer.send(exchange, 200, card);
