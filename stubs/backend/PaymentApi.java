@@ -37,7 +37,7 @@ public final class PaymentApi {
         server.route("/payments/wallet", "POST", (exchange, params) -> payWithWallet(exchange));
         server.route("/payments/card", "POST", (exchange, params) -> payWithCard(exchange));
         server.route("/payments/tokens", "POST", (exchange, params) -> tokenize(exchange));
-        server.route("/payments/cards", "GET", (exchange, params) -> BackendServer.send(exchange, 200, new ArrayList<>(this.cards.values())));
+        server.route("/payments/cards", "GET", (exchange, params) -> listCards(exchange));
         server.route("/payments/cards", "POST", (exchange, params) -> saveCard(exchange));
         server.route("/payments/cards/add", "POST", (exchange, params) -> addCard(exchange, form(exchange)));
         server.route("/payments/cards/{}", "GET", (exchange, params) -> withCard(exchange, params, card -> BackendServer.send(exchange, 200, card)));
@@ -48,7 +48,7 @@ public final class PaymentApi {
         server.route("/payments/cards/{}/verification", "POST", (exchange, params) -> withCard(exchange, params, card -> verify(exchange, card)));
         server.route("/payments/cards/{}/authorizations", "POST", (exchange, params) -> withCard(exchange, params, card -> authorize(exchange, card)));
         server.route("/payments", "POST", (exchange, params) -> pay(exchange));
-        server.route("/payments/{}", "GET", (exchange, params) -> details(exchange, params));
+        server.route("/payments/{}", "GET", (exchange, params) -> with(exchange, this.payments, params.get(0), "payment", payment -> BackendServer.send(exchange, 200, payment)));
         server.route("/payments/{}/confirmation", "POST", (exchange, params) -> confirm(exchange, params));
         server.route("/payment-methods/funds", "GET", (exchange, params) -> BackendServer.send(exchange, 200, funds()));
         server.route("/payment-methods", "GET", (exchange, params) -> listMethods(exchange));
@@ -121,22 +121,29 @@ public final class PaymentApi {
         return key == null ? null : items.get(key);
     }
 
-    private void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
-        final Map<String, Object> card = find(this.cards, params.get(0));
-        if (card == null) {
-            notFound(exchange, "card");
+    /**
+     * Runs the action on the item of that id, or answers 404 naming what was looked for.
+     */
+    private static void with(final HttpExchange exchange, final Map<Long, Map<String, Object>> items, final String id,
+            final String what, final Action action) throws IOException {
+        final Map<String, Object> item = find(items, id);
+        if (item == null) {
+            notFound(exchange, what);
         } else {
-            action.run(card);
+            action.run(item);
         }
     }
 
+    void listCards(final HttpExchange exchange) throws IOException {
+        BackendServer.send(exchange, 200, new ArrayList<>(this.cards.values()));
+    }
+
+    void withCard(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
+        with(exchange, this.cards, params.get(0), "card", action);
+    }
+
     private void withMethod(final HttpExchange exchange, final List<String> params, final Action action) throws IOException {
-        final Map<String, Object> method = find(this.methods, params.get(0));
-        if (method == null) {
-            notFound(exchange, "payment method");
-        } else {
-            action.run(method);
-        }
+        with(exchange, this.methods, params.get(0), "payment method", action);
     }
 
     private static String lastDigits(final String number) {
@@ -234,15 +241,6 @@ public final class PaymentApi {
         BackendServer.send(exchange, 200, payment);
     }
 
-    private void details(final HttpExchange exchange, final List<String> params) throws IOException {
-        final Map<String, Object> payment = find(this.payments, params.get(0));
-        if (payment == null) {
-            notFound(exchange, "payment");
-        } else {
-            BackendServer.send(exchange, 200, payment);
-        }
-    }
-
     private void confirm(final HttpExchange exchange, final List<String> params) throws IOException {
         final Map<String, String> form = form(exchange);
         final Map<String, Object> payment = find(this.payments, params.get(0));
@@ -261,12 +259,12 @@ public final class PaymentApi {
         BackendServer.send(exchange, 200, payment);
     }
 
-    private Map<String, Object> storeCard(final String number, final String holderName, final String expiration) {
+    Map<String, Object> storeCard(final String number, final String holder, final String expiration) {
         final long id = this.server.ids.incrementAndGet();
         final Map<String, Object> card = new LinkedHashMap<>();
         card.put("id", id);
         card.put("lastDigits", lastDigits(number));
-        card.put("holderName", holderName);
+        card.put("holder", holder);
         card.put("expiration", expiration);
         card.put("preferred", this.cards.isEmpty());
         card.put("verified", false);
@@ -309,7 +307,7 @@ public final class PaymentApi {
         BackendServer.send(exchange, 200, card);
     }
 
-    private void deleteCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
+    void deleteCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
         this.cards.remove((Long) card.get("id"));
         this.verificationCodes.remove((Long) card.get("id"));
         BackendServer.send(exchange, 200, card);
