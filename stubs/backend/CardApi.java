@@ -7,7 +7,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class CardApi {
@@ -23,7 +22,7 @@ public final class CardApi {
     }
 
     private void add(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = BackendServer.parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final String number = form.get("number");
         final String holder = form.get("holder");
         if (number == null || number.isBlank() || holder == null || holder.isBlank()) {

@@ -8,7 +8,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -53,11 +52,11 @@ public final class HistoryApi {
     }
 
     private void page(final HttpExchange exchange, final Predicate<Map<String, Object>> filter) throws IOException {
-        sendPage(exchange, filter, BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()), PAGE_SIZE);
+        sendPage(exchange, filter, BackendServer.query(exchange), PAGE_SIZE);
     }
 
     private void list(final HttpExchange exchange) throws IOException {
-        final Map<String, String> query = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery());
+        final Map<String, String> query = BackendServer.query(exchange);
         final Predicate<Map<String, Object>> filter = inDates(query.get("startDate"), query.get("endDate"))
                 .and(entry -> query.get("category") == null || query.get("category").equals(entry.get("category")))
                 .and(entry -> query.get("status") == null || query.get("status").equals(entry.get("status")));
@@ -83,7 +82,7 @@ public final class HistoryApi {
     }
 
     private void detail(final HttpExchange exchange, final String id) throws IOException {
-        final Map<String, String> query = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery());
+        final Map<String, String> query = BackendServer.query(exchange);
         for (final Map<String, Object> entry : this.entries) {
             if (id.equals(entry.get("id")) && (query.get("type") == null || query.get("type").equals(entry.get("type")))
                     && (query.get("source") == null || query.get("source").equals(entry.get("source")))) {
@@ -95,7 +94,7 @@ public final class HistoryApi {
     }
 
     private void export(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = BackendServer.parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final String email = form.get("email");
         if (email == null || !email.contains("@")) {
             BackendServer.send(exchange, 400, Map.of("message", "A valid e-mail address is required"));

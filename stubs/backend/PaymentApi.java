@@ -8,7 +8,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public final class PaymentApi {
         server.route("/payments/tokens", "POST", (exchange, params) -> tokenize(exchange));
         server.route("/payments/cards", "GET", (exchange, params) -> listCards(exchange));
         server.route("/payments/cards", "POST", (exchange, params) -> saveCard(exchange));
-        server.route("/payments/cards/add", "POST", (exchange, params) -> addCard(exchange, form(exchange)));
+        server.route("/payments/cards/add", "POST", (exchange, params) -> addCard(exchange, BackendServer.readForm(exchange)));
         server.route("/payments/cards/{}", "GET", (exchange, params) -> withCard(exchange, params, card -> BackendServer.send(exchange, 200, card)));
         server.route("/payments/cards/{}", "DELETE", (exchange, params) -> withCard(exchange, params, card -> deleteCard(exchange, card)));
         server.route("/payments/cards/{}", "PUT", (exchange, params) -> withCard(exchange, params, card -> updateCard(exchange, card)));
@@ -92,10 +91,6 @@ public final class PaymentApi {
         void run(Map<String, Object> item) throws IOException;
     }
 
-    private static Map<String, String> form(final HttpExchange exchange) throws IOException {
-        return BackendServer.parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
     private static Long id(final String text) {
         try {
             return text == null ? null : Long.valueOf(text);
@@ -116,17 +111,12 @@ public final class PaymentApi {
         BackendServer.send(exchange, 404, Map.of("message", "Unknown " + what));
     }
 
-    private static Map<String, Object> find(final Map<Long, Map<String, Object>> items, final String id) {
-        final Long key = id(id);
-        return key == null ? null : items.get(key);
-    }
-
     /**
      * Runs the action on the item of that id, or answers 404 naming what was looked for.
      */
     private static void with(final HttpExchange exchange, final Map<Long, Map<String, Object>> items, final String id,
             final String what, final Action action) throws IOException {
-        final Map<String, Object> item = find(items, id);
+        final Map<String, Object> item = BackendServer.find(items, id);
         if (item == null) {
             notFound(exchange, what);
         } else {
@@ -159,7 +149,7 @@ public final class PaymentApi {
      * answers the error and returns null.
      */
     private Map<String, Object> payableOrder(final HttpExchange exchange, final Map<String, String> form) throws IOException {
-        final Map<String, Object> order = find(this.server.orders.orders, form.get("orderId"));
+        final Map<String, Object> order = BackendServer.find(this.server.orders.orders, form.get("orderId"));
         final Double amount = number(form.get("amount"));
         if (order == null) {
             notFound(exchange, "order");
@@ -189,7 +179,7 @@ public final class PaymentApi {
     }
 
     private void payWithWallet(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final Map<String, Object> order = payableOrder(exchange, form);
         if (order == null) {
             return;
@@ -203,14 +193,14 @@ public final class PaymentApi {
     }
 
     private void payWithCard(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final Map<String, Object> order = payableOrder(exchange, form);
         if (order == null) {
             return;
         }
         Map<String, Object> card = null;
         if (form.get("cardId") != null) {
-            card = find(this.cards, form.get("cardId"));
+            card = BackendServer.find(this.cards, form.get("cardId"));
             if (card == null) {
                 notFound(exchange, "card");
                 return;
@@ -226,8 +216,8 @@ public final class PaymentApi {
     }
 
     private void pay(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
-        final Map<String, Object> method = find(this.methods, form.get("paymentMethodId"));
+        final Map<String, String> form = BackendServer.readForm(exchange);
+        final Map<String, Object> method = BackendServer.find(this.methods, form.get("paymentMethodId"));
         if (method == null) {
             notFound(exchange, "payment method");
             return;
@@ -242,8 +232,8 @@ public final class PaymentApi {
     }
 
     private void confirm(final HttpExchange exchange, final List<String> params) throws IOException {
-        final Map<String, String> form = form(exchange);
-        final Map<String, Object> payment = find(this.payments, params.get(0));
+        final Map<String, String> form = BackendServer.readForm(exchange);
+        final Map<String, Object> payment = BackendServer.find(this.payments, params.get(0));
         if (payment == null || !String.valueOf(payment.get("orderId")).equals(form.get("orderId"))) {
             notFound(exchange, "payment of this order");
             return;
@@ -282,7 +272,7 @@ public final class PaymentApi {
     }
 
     private void tokenize(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         if (form.get("number") == null || form.get("expiration") == null || form.get("securityCode") == null) {
             BackendServer.send(exchange, 400, Map.of("message", "number, expiration and securityCode are required"));
             return;
@@ -296,7 +286,7 @@ public final class PaymentApi {
     }
 
     private void saveCard(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final Map<String, Object> tokenized = form.get("token") == null ? null : this.cardTokens.remove(form.get("token"));
         if (tokenized == null) {
             notFound(exchange, "card token");
@@ -314,7 +304,7 @@ public final class PaymentApi {
     }
 
     private void updateCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
-        card.put("nickname", form(exchange).get("nickname"));
+        card.put("nickname", BackendServer.readForm(exchange).get("nickname"));
         BackendServer.send(exchange, 200, card);
     }
 
@@ -341,7 +331,7 @@ public final class PaymentApi {
 
     private void verify(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
         final String code = this.verificationCodes.get((Long) card.get("id"));
-        if (code == null || !code.equals(form(exchange).get("code"))) {
+        if (code == null || !code.equals(BackendServer.readForm(exchange).get("code"))) {
             BackendServer.send(exchange, 422, Map.of("message", "Wrong verification code"));
             return;
         }
@@ -353,7 +343,7 @@ public final class PaymentApi {
      * Holds the amount on the card, recorded as an authorized payment of no order.
      */
     private void authorize(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         final Double amount = number(form.get("amount"));
         if (amount == null || amount <= 0 || form.get("securityCode") == null) {
             BackendServer.send(exchange, 422, Map.of("message", "A positive amount and the security code are required"));
@@ -381,7 +371,7 @@ public final class PaymentApi {
      * The parking credits (CADs) that the amount buys with the method.
      */
     private void fundsExtra(final HttpExchange exchange, final Map<String, Object> method) throws IOException {
-        final Double amount = number(BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("amount"));
+        final Double amount = number(BackendServer.query(exchange).get("amount"));
         if (amount == null || amount < 0) {
             BackendServer.send(exchange, 400, Map.of("message", "amount is required"));
             return;
@@ -395,7 +385,7 @@ public final class PaymentApi {
     }
 
     private void createMethod(final HttpExchange exchange) throws IOException {
-        final Map<String, String> form = form(exchange);
+        final Map<String, String> form = BackendServer.readForm(exchange);
         if (form.get("type") == null || form.get("number") == null) {
             BackendServer.send(exchange, 400, Map.of("message", "type and number are required"));
             return;
@@ -412,7 +402,7 @@ public final class PaymentApi {
     }
 
     private void listMethods(final HttpExchange exchange) throws IOException {
-        final String type = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("type");
+        final String type = BackendServer.query(exchange).get("type");
         final List<Map<String, Object>> found = new ArrayList<>();
         for (final Map<String, Object> method : this.methods.values()) {
             if (type == null || type.equals(method.get("type"))) {

@@ -40,11 +40,6 @@ public final class ReceiptApi {
     }
 
     private synchronized void detail(final HttpExchange exchange, final String id) throws IOException {
-        final Map<String, Object> receipt = this.receipts.get(id);
-        if (receipt == null) {
-            BackendServer.send(exchange, 404, Map.of("message", "No receipt " + id));
-            return;
-        }
-        BackendServer.send(exchange, 200, receipt);
+        BackendServer.found(exchange, this.receipts.get(id));
     }
 }

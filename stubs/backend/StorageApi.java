@@ -114,7 +114,7 @@ public final class StorageApi {
     private void call(final String path, final String method, final boolean session, final Answer answer) {
         this.paths.add(method + " " + path);
         this.server.route(path, method, (exchange, params) -> {
-            final Map<String, String> query = BackendServer.parseQuery(exchange.getRequestURI().getRawQuery());
+            final Map<String, String> query = BackendServer.query(exchange);
             final Map<String, Object> open = this.sessions.get(query.getOrDefault("sid", ""));
             if (session && open == null) {
                 BackendServer.send(exchange, 401, Map.of("message", "Invalid session"));
