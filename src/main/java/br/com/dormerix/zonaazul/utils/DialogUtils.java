@@ -20,11 +20,7 @@ public final class DialogUtils {
      * screen the dialog belongs to.
      */
     public static void showMessage(final int kind, final Activity activity, final String message, final String screenName) {
-        new AlertDialog.Builder(activity)
-                .setIcon(kind == 1 ? android.R.drawable.ic_dialog_alert : android.R.drawable.ic_dialog_info)
-                .setMessage(message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        showAlert(activity, null, message, kind, screenName);
     }
 
     /**
@@ -55,7 +51,7 @@ public final class DialogUtils {
     }
 
     /**
-     * Shows the message with a title, as showMessage does.
+     * Shows the message with a title (none where null).
      */
     public static void showAlert(final Activity activity, final String title, final String message, final int kind, final String screenName) {
         new AlertDialog.Builder(activity)
