@@ -3,7 +3,6 @@ package app.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +22,6 @@ import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -57,18 +55,6 @@ public class HeatMapActivityTest extends BackendTestCase {
         return Robolectric.buildActivity(HeatMapActivity.class, new Intent(this.app, HeatMapActivity.class)).setup().get();
     }
 
-    private static void idleUntil(final BooleanSupplier condition) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("Timed out");
-    }
-
     private static Location fix(final double latitude, final double longitude) {
         final Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -84,7 +70,7 @@ public class HeatMapActivityTest extends BackendTestCase {
         shadowOf(this.app.getPackageManager()).installPackage(playServices);
 
         final HeatMapActivity activity = open();
-        idleUntil(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getPolygons().isEmpty());
+        ScreenWait.waitFor(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getPolygons().isEmpty());
 
         final MapInstance map = activity.getGoogleMap();
         final PolygonOptions area = map.getPolygons().get(0);
@@ -101,7 +87,7 @@ public class HeatMapActivityTest extends BackendTestCase {
     public void aFailedRequestStopsTheSpinnerAndShowsTheError() throws Exception {
         backend.heatMaps.unavailable = true;
         final HeatMapActivity activity = open();
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ScreenWait.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -114,7 +100,7 @@ public class HeatMapActivityTest extends BackendTestCase {
     @Test
     public void resultsOfAnotherRequestAreIgnored() throws Exception {
         final HeatMapActivity activity = open();
-        idleUntil(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getPolygons().isEmpty());
+        ScreenWait.waitFor(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getPolygons().isEmpty());
 
         EventBus.getDefault().post(new HeatMapLoadedEvent(new HeatMapRequest(), activity.getHeatMaps()));
         EventBus.getDefault().post(new LocationPermissionEvent(new HeatMapRequest(), null, new IOException("down")));
@@ -132,7 +118,7 @@ public class HeatMapActivityTest extends BackendTestCase {
         this.app.getSharedPreferences("PREFS_UTILS", Context.MODE_PRIVATE).edit().putBoolean("HAS_GOOGLE_SERVICES_UP_DATE", true).commit();
 
         final HeatMapActivity activity = open();
-        idleUntil(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getMarkers().isEmpty());
+        ScreenWait.waitFor(() -> activity.getGoogleMap() != null && !activity.getGoogleMap().getMarkers().isEmpty());
         final MapInstance map = activity.getGoogleMap();
         assertEquals(new LatLng(-25.42, -49.25), map.getCameraTarget());
         assertEquals(17f, map.getCameraZoom(), 0f);
@@ -151,7 +137,7 @@ public class HeatMapActivityTest extends BackendTestCase {
     public void withoutPermissionTheMapShowsCentredOnItsVisibleBounds() throws Exception {
         LocationTracker.getInstance(this.app).bounds = new LatLngBounds(new LatLng(-25.46, -49.30), new LatLng(-25.40, -49.20));
         final HeatMapActivity activity = open();
-        idleUntil(() -> activity.getGoogleMap() != null);
+        ScreenWait.waitFor(() -> activity.getGoogleMap() != null);
 
         assertEquals(View.GONE, activity.findViewById(R.id.warningLayout).getVisibility());
         assertEquals(new LatLng(-25.43, -49.25), activity.getGoogleMap().getCameraTarget());

@@ -17,7 +17,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
@@ -81,10 +80,6 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         activity.binding.genderList.getChildAt(position).performClick();
     }
 
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
     @Test
     public void hiringBuysTheOfferAndOpensTheReceipt() throws Exception {
         final long planId = backend.insurance.addPlan();
@@ -94,7 +89,7 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         activity.numberInput.setText("1000");
 
         activity.binding.hireButton.performClick();
-        InsuranceUserInfoActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ScreenWait.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         final Intent receipt = shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.dormerix.zonaazul.activity.InsuranceReceiptActivity", receipt.getComponent().getClassName());
@@ -117,7 +112,7 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         pickGender(activity, 0);
         activity.numberInput.setText("12");
         activity.binding.hireButton.performClick();
-        InsuranceUserInfoActivityTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ScreenWait.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         final Map<String, Object> order = backend.insurance.orders().get(backend.insurance.orders().size() - 1);
         assertEquals("M", ((Map<String, Object>) order.get("insured")).get("gender"));
     }
@@ -129,11 +124,11 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         activity.numberInput.setText("12");
         activity.phoneInput.setText("1234");
         assertFalse(InsuranceUserActivity.validateForm(activity, true));
-        assertEquals(activity.getString(R.string.global_form_phone_number_error_message), dialogMessage());
+        assertEquals(activity.getString(R.string.global_form_phone_number_error_message), ScreenWait.dialogMessage());
 
         activity.birthdateInput.setText("31/02/1990");
         assertFalse(InsuranceUserActivity.validateForm(activity, true));
-        assertEquals(activity.getString(R.string.global_form_any_error_message), dialogMessage());
+        assertEquals(activity.getString(R.string.global_form_any_error_message), ScreenWait.dialogMessage());
 
         activity.phoneInput.setText("(11) 98888-7777");
         activity.birthdateInput.setText("28/02/1990");
@@ -147,7 +142,7 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         pickGender(activity, 1);
         activity.numberInput.setText("12");
         activity.binding.hireButton.performClick();
-        InsuranceUserInfoActivityTest.waitFor(() -> this.failure != null);
+        ScreenWait.waitFor(() -> this.failure != null);
         assertEquals(404, this.failure.response.code());
         assertTrue(activity.formEnabled);
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import okhttp3.ResponseBody;
 import org.greenrobot.eventbus.EventBus;
@@ -41,15 +40,6 @@ public class InsuranceUserInfoActivityTest extends BackendTestCase {
         activity.documentPart4.getEditText().setText(document.substring(9));
     }
 
-    static void waitFor(final BooleanSupplier condition) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void documentThenPostalCodeOpensTheFormWithTheInsuredPerson() throws Exception {
         backend.users.signIn(backend.users.addUser("Ana", "52998224725", "pw"));
@@ -60,12 +50,12 @@ public class InsuranceUserInfoActivityTest extends BackendTestCase {
         typeDocument(activity, "52998224725");
         assertTrue(activity.binding.nextButton.isEnabled());
         activity.binding.nextButton.performClick();
-        waitFor(() -> activity.pager.getCurrentItem() == 1);
+        ScreenWait.waitFor(() -> activity.pager.getCurrentItem() == 1);
 
         activity.zipPart1.getEditText().setText("01310");
         activity.zipPart2.getEditText().setText("100");
         activity.binding.nextButton.performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ScreenWait.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         final Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.dormerix.zonaazul.activity.InsuranceUserActivity", next.getComponent().getClassName());
@@ -84,7 +74,7 @@ public class InsuranceUserInfoActivityTest extends BackendTestCase {
 
         typeDocument(activity, "11144477735");
         activity.binding.nextButton.performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ScreenWait.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         final Intent warning = shadowOf(activity).getNextStartedActivity();
         assertEquals("br.com.dormerix.zonaazul.activity.InsuranceDocumentWarningActivity", warning.getComponent().getClassName());

@@ -7,19 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.dormerix.zonaazul.activity.ProductPaymentActivity;
 import br.com.dormerix.zonaazul.activity.TollTagRegisterActivity;
@@ -50,15 +47,6 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         return Robolectric.buildActivity(TollTagRegisterActivity.class, intent).setup().get();
     }
 
-    private static void waitFor(final BooleanSupplier condition) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Types the postal code and leaves the field. */
     private static void lookUp(final TollTagRegisterActivity activity, final String zipCode) {
         activity.zipCodeInput.setText(zipCode);
@@ -75,10 +63,6 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         return started;
     }
 
-    private static String lastDialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
     @Test
     public void looksUpThePostalCodeConfirmsPaysAndOpensTheCompletion() throws Exception {
         final TollTagRegisterActivity activity = open();
@@ -86,7 +70,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         assertEquals("(41) 98765-4321", activity.phoneInput.getText());
 
         lookUp(activity, "80010000");
-        waitFor(() -> activity.cityInput.getText().equals("Curitiba"));
+        ScreenWait.waitFor(() -> activity.cityInput.getText().equals("Curitiba"));
         assertEquals("PR", activity.state);
         assertEquals("Rua XV de Novembro", activity.streetInput.getText());
         assertEquals(30f, activity.originalFee, 0);
@@ -97,7 +81,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         result(activity, AddressConfirmationDialog.class, true);
         result(activity, ProductPaymentActivity.class, false);
 
-        waitFor(() -> activity.isFinishing());
+        ScreenWait.waitFor(() -> activity.isFinishing());
         final Intent complete = shadowOf(activity).getNextStartedActivity();
         assertEquals(TollTagRegisterCompleteShareActivity.class.getName(), complete.getComponent().getClassName());
         final Order order = complete.getParcelableExtra("order");
@@ -114,7 +98,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         UserSession.setUser(null);
         final TollTagRegisterActivity activity = open();
         assertFalse(activity.validateForm(true));
-        assertEquals(activity.getString(R.string.global_form_any_error_message), lastDialogMessage());
+        assertEquals(activity.getString(R.string.global_form_any_error_message), ScreenWait.dialogMessage());
         assertEquals(View.VISIBLE, activity.nameInput.binding.errorIcon.getVisibility());
         assertEquals(View.VISIBLE, activity.zipCodeInput.binding.errorIcon.getVisibility());
 
@@ -127,12 +111,12 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         activity.numberInput.setText("100");
         activity.addressReady = true;
         assertFalse(activity.validateForm(true));
-        assertEquals(activity.getString(R.string.global_form_name_error_message), lastDialogMessage());
+        assertEquals(activity.getString(R.string.global_form_name_error_message), ScreenWait.dialogMessage());
 
         activity.nameInput.setText("Ana");
         activity.addressReady = false;
         assertFalse(activity.validateForm(true));
-        assertEquals(activity.getString(R.string.form_alert_terms_tag), lastDialogMessage());
+        assertEquals(activity.getString(R.string.form_alert_terms_tag), ScreenWait.dialogMessage());
         activity.addressReady = true;
         assertTrue(activity.validateForm(false));
     }
@@ -141,7 +125,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
     public void unknownPostalCodeMarksTheField() throws Exception {
         final TollTagRegisterActivity activity = open();
         lookUp(activity, "99999999");
-        waitFor(() -> activity.zipCodeInput.binding.errorIcon.getVisibility() == View.VISIBLE);
+        ScreenWait.waitFor(() -> activity.zipCodeInput.binding.errorIcon.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.zipCodeInput.binding.validIcon.getVisibility());
         assertEquals("", activity.cityInput.getText());
     }
@@ -160,7 +144,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         final TollTagRegisterActivity activity = open();
         activity.originalFee = 30f;
         activity.submitTollTagRequest(body("Santos", 1, 30f));
-        waitFor(() -> activity.isFinishing());
+        ScreenWait.waitFor(() -> activity.isFinishing());
         final Intent outOfCity = shadowOf(activity).getNextStartedActivity();
         assertEquals(TollTagRegisterOutOfCityActivity.class.getName(), outOfCity.getComponent().getClassName());
         assertEquals("Ainda não entregamos a tag em Santos.", ((Message) outOfCity.getParcelableExtra("message")).getMessage());
@@ -171,7 +155,7 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         final TollTagRegisterActivity activity = open();
         activity.originalFee = 30f;
         activity.submitTollTagRequest(body("Curitiba", 3, 89.99f));
-        waitFor(() -> activity.isFinishing());
+        ScreenWait.waitFor(() -> activity.isFinishing());
         final Order order = shadowOf(activity).getNextStartedActivity().getParcelableExtra("order");
         assertEquals(2L, backend.orders.orders.get(order.getId()).get("quantity"));
     }
