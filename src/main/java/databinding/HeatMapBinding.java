@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.dormerix.zonaazul.view.ToolbarLayout;
 import br.com.zuldigital.cwb.R;
 
 /**
@@ -14,7 +15,7 @@ import br.com.zuldigital.cwb.R;
  */
 public class HeatMapBinding extends ViewDataBinding {
 
-    public final LayoutHeaderBinding header;
+    public final ToolbarLayout header;
     public final ContentLoadingProgressBar loading;
     public final LinearLayout warningLayout;
     public final LinearLayout statusLayout;
@@ -23,7 +24,7 @@ public class HeatMapBinding extends ViewDataBinding {
 
     public HeatMapBinding(final View root) {
         super(root);
-        this.header = new LayoutHeaderBinding(root.findViewById(R.id.header));
+        this.header = root.findViewById(R.id.header);
         this.loading = root.findViewById(R.id.loading);
         this.warningLayout = root.findViewById(R.id.warningLayout);
         this.statusLayout = root.findViewById(R.id.statusLayout);

@@ -17,7 +17,7 @@ public class ToolbarLayout extends LinearLayout {
     public ToolbarLayout(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         this.toolbar = new Toolbar(context);
-        addView(this.toolbar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(this.toolbar, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     public Toolbar getToolbar() {
