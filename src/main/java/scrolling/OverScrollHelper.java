@@ -2,8 +2,9 @@ package scrolling;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import layout.RecyclerUtils;
 
 /**
  * Lays a list out in a line (orientation as LinearLayoutManager's) without the over-scroll glow.
@@ -14,7 +15,7 @@ public final class OverScrollHelper {
     }
 
     public static void setUp(final RecyclerView list, final int orientation) {
-        list.setLayoutManager(new LinearLayoutManager(list.getContext(), orientation, false));
+        RecyclerUtils.setLinearLayout(list, orientation);
         list.setOverScrollMode(View.OVER_SCROLL_NEVER);
     }
 }
