@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import br.com.dormerix.zonaazul.activity.TollTagRegisterActivity;
+import br.com.dormerix.zonaazul.utils.AppUtils;
 import listeners.ItemSelectionListener;
 
 /**
@@ -53,7 +54,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapte
     @Override
     public Holder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final TextView text = new TextView(this.context);
-        final int padding = (int) (12 * this.context.getResources().getDisplayMetrics().density);
+        final int padding = (int) AppUtils.dpToPx(12);
         text.setPadding(padding, padding, padding, padding);
         return new Holder(text);
     }
