@@ -25,7 +25,7 @@ public final class HelpClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         final Intent intent = new Intent(this.activity, InsuranceWebViewActivity.class);
-        intent.putExtra("url", System.getProperty(App.BACKEND_URL, "http://localhost:8080/") + "insurance/help");
+        intent.putExtra("url", App.backendUrl() + "insurance/help");
         intent.putExtra("title", this.activity.getString(R.string.insurance_help));
         intent.putExtra("isHelp", true);
         intent.putExtra("EXTRA_TRACKING_SCREEN_NAME", this.which == 25 ? "insurance_form_help" : "insurance_document_help");

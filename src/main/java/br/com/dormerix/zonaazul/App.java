@@ -68,12 +68,19 @@ public class App extends Application {
      */
     public static final String STORAGE_URL = "storage.url";
 
+    /**
+     * The back end's address: the BACKEND_URL property, by default this machine.
+     */
+    public static String backendUrl() {
+        return System.getProperty(BACKEND_URL, "http://localhost:8080/");
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         final Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty(BACKEND_URL, "http://localhost:8080/"))
+                .baseUrl(backendUrl())
                 .addConverterFactory(ServiceFactory.getDefault())
                 .callbackExecutor(mainHandler::post)
                 .build();
