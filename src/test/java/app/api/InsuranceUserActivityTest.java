@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.Map;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import br.com.dormerix.zonaazul.activity.InsuranceReceiptActivity;
 import br.com.dormerix.zonaazul.activity.InsuranceUserActivity;
 import br.com.dormerix.zonaazul.model.InsuranceBuy;
 import br.com.dormerix.zonaazul.model.InsuranceOffer;
@@ -103,6 +106,12 @@ public class InsuranceUserActivityTest extends BackendTestCase {
         assertEquals("SP", ((Map<String, Object>) insured.get("address")).get("state"));
         assertEquals("1000", ((Map<String, Object>) insured.get("address")).get("number"));
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("purchase INSURANCE " + policyId)));
+
+        final Activity shown = Robolectric.buildActivity(InsuranceReceiptActivity.class, receipt).setup().get();
+        ((ViewGroup) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(receipt, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        assertTrue(activity.isFinishing());
+        assertEquals(5, shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -23,6 +23,7 @@ import br.com.dormerix.zonaazul.activity.TollTagRegisterActivity;
 import br.com.dormerix.zonaazul.activity.TollTagRegisterCompleteShareActivity;
 import br.com.dormerix.zonaazul.activity.TollTagRegisterOutOfCityActivity;
 import br.com.dormerix.zonaazul.activity.dialog.AddressConfirmationDialog;
+import br.com.dormerix.zonaazul.model.LastAddressesDelivered;
 import br.com.dormerix.zonaazul.model.Message;
 import br.com.dormerix.zonaazul.model.Order;
 import br.com.dormerix.zonaazul.model.TollTagOrderRequestBody;
@@ -119,6 +120,14 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         assertEquals(activity.getString(R.string.form_alert_terms_tag), ScreenWait.dialogMessage());
         activity.addressReady = true;
         assertTrue(activity.validateForm(false));
+
+        final String address = "{\"zipCode\":\"80010000\",\"city\":\"Curitiba\",\"state\":\"PR\",\"district\":\"Centro\",\"street\":\"Rua XV\",\"number\":\"100\"}";
+        final Intent filled = new Intent(RuntimeEnvironment.getApplication(), TollTagRegisterActivity.class).putExtra("registrationPlate", "ABC1D23")
+                .putExtra("lastAddressesDelivered", new Gson().fromJson("{\"recipient\":\"Ana\",\"phone\":\"41987654321\",\"address\":" + address + "}", LastAddressesDelivered.class));
+        final TollTagRegisterActivity loaded = Robolectric.buildActivity(TollTagRegisterActivity.class, filled).setup().get();
+        assertTrue(loaded.binding.termsLayout.acceptView.checkBox.isChecked());
+        loaded.binding.submitButton.performClick();
+        assertEquals(AddressConfirmationDialog.class.getName(), shadowOf(loaded).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -378,6 +378,18 @@ public class InsuranceUserActivity extends BaseActivity {
     }
 
     @Override
+    public final void onActivityResult (int requestCode, int resultCode, Intent data)
+    {
+        if (resultCode == 5) {
+            setResult(5, data);
+            finish();
+        }
+        else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public final void onBackPressed() {
         setResult(Activity.RESULT_OK, getIntent());
         super.onBackPressed();

@@ -438,6 +438,7 @@ public class TollTagRegisterActivity extends BaseActivity {
             binding.setAddress(userAddress);
             applyState(userAddress.getState());
             addressReady = true;
+            binding.setTermsAccepted(true);
 
             binding.addressContainer.setVisibility(View.VISIBLE);
             binding.submitButton.setText(getString(R.string.global_confirm));
@@ -455,6 +456,7 @@ public class TollTagRegisterActivity extends BaseActivity {
             binding.setAddress(userAddress);
             applyState(userAddress.getState());
             addressReady = true;
+            binding.setTermsAccepted(true);
 
             binding.addressContainer.setVisibility(View.VISIBLE);
             int marketPlaceQuantity = savedInstanceState.getInt("MARKET_PLACE_QUANTITY", 1);
