@@ -147,6 +147,15 @@ public final class StorageApi {
         return user;
     }
 
+    /**
+     * Adds an item, with the fields that the app's body class for that list reads, to the held list
+     * of that name: packages, services, disks, notifications, backups, schedules, certificates,
+     * firewall or links.
+     */
+    public void addItem(final String list, final Map<String, Object> item) {
+        list(list).add(item);
+    }
+
     /** Opens a session for an enabled user; returns its sid, or null. */
     public String login(final String user) {
         if (!this.users.containsKey(user) || (Boolean) this.users.get(user).get("isdisabled")) {
