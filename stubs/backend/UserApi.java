@@ -1,7 +1,7 @@
 /*
- * Part of the back-end stand-in: the logged-in user's account, address, cards and vehicles, the
- * postal code, consumer, parking and zone look-ups, the app's config and the push-token devices,
- * all kept in memory. The stand-in has one session: a login or signIn(id) starts it and a logout
+ * Part of the back-end stand-in: the logged-in user's account, address, cards and vehicles (kept
+ * among VehicleApi's vehicles), the postal code, consumer, parking and zone look-ups, the app's
+ * config and the push-token devices, all kept in memory. The stand-in has one session: a login or signIn(id) starts it and a logout
  * ends it; routes of the user answer 401 without it.
  */
 package backend;
@@ -28,7 +28,6 @@ public final class UserApi {
     private final Map<Long, Map<String, Object>> addresses = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> postalCodes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> cards = new ConcurrentHashMap<>();
-    private final Map<Long, Map<String, Object>> vehicles = new ConcurrentHashMap<>();
     private final Map<Long, List<Map<String, Object>>> fuel = new ConcurrentHashMap<>();
     private final Map<Long, Map<String, Object>> parkings = new ConcurrentHashMap<>();
     private final Map<Long, Map<String, Object>> zones = new ConcurrentHashMap<>();
@@ -62,7 +61,7 @@ public final class UserApi {
         server.route("/user/parking-zones/{}", "GET", (exchange, params) -> found(exchange, this.zones.get(Long.valueOf(params.get(0)))));
         server.route("/user/vehicles", "POST", (exchange, params) -> createVehicle(exchange));
         server.route("/user/vehicles", "GET", (exchange, params) -> vehicles(exchange));
-        server.route("/user/vehicles/{}", "GET", (exchange, params) -> found(exchange, this.vehicles.get(Long.valueOf(params.get(0)))));
+        server.route("/user/vehicles/{}", "GET", (exchange, params) -> found(exchange, this.server.vehicles.vehicles.get(Long.valueOf(params.get(0)))));
         server.route("/user/vehicles/{}", "PATCH", (exchange, params) -> updateVehicle(exchange, Long.valueOf(params.get(0))));
         server.route("/user/vehicles/{}", "DELETE", (exchange, params) -> deleteVehicle(exchange, Long.valueOf(params.get(0))));
         server.route("/user/vehicles/{}/fuel", "POST", (exchange, params) -> registerFuel(exchange, Long.valueOf(params.get(0))));
@@ -307,7 +306,7 @@ public final class UserApi {
         final long id = this.server.ids.incrementAndGet();
         vehicle.put("id", id);
         vehicle.put("userId", user.get("id"));
-        this.vehicles.put(id, vehicle);
+        this.server.vehicles.vehicles.put(id, vehicle);
         send(exchange, 200, vehicle);
     }
 
@@ -317,7 +316,7 @@ public final class UserApi {
             return;
         }
         final List<Map<String, Object>> list = new ArrayList<>();
-        for (final Map<String, Object> vehicle : this.vehicles.values()) {
+        for (final Map<String, Object> vehicle : this.server.vehicles.vehicles.values()) {
             if (user.get("id").equals(vehicle.get("userId"))) {
                 list.add(vehicle);
             }
@@ -326,16 +325,16 @@ public final class UserApi {
     }
 
     private void updateVehicle(final HttpExchange exchange, final Long id) throws IOException {
-        final Map<String, Object> vehicle = this.vehicles.get(id);
+        final Map<String, Object> vehicle = this.server.vehicles.vehicles.get(id);
         found(exchange, vehicle == null ? null : merge(vehicle, readJson(exchange)));
     }
 
     private void deleteVehicle(final HttpExchange exchange, final Long id) throws IOException {
-        found(exchange, this.vehicles.remove(id) == null ? null : Map.of());
+        found(exchange, this.server.vehicles.vehicles.remove(id) == null ? null : Map.of());
     }
 
     private Map<String, Object> plate(final String plate) {
-        for (final Map<String, Object> vehicle : this.vehicles.values()) {
+        for (final Map<String, Object> vehicle : this.server.vehicles.vehicles.values()) {
             if (plate.equals(vehicle.get("registrationPlate"))) {
                 return vehicle;
             }
@@ -344,7 +343,7 @@ public final class UserApi {
     }
 
     private void registerFuel(final HttpExchange exchange, final Long vehicleId) throws IOException {
-        if (!this.vehicles.containsKey(vehicleId)) {
+        if (!this.server.vehicles.vehicles.containsKey(vehicleId)) {
             send(exchange, 404, Map.of("message", "Not found"));
             return;
         }
