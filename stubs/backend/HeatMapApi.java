@@ -29,7 +29,7 @@ public final class HeatMapApi {
 
     /**
      * Stores an area with the colour (#RRGGBB or #AARRGGBB) and the outline's points as
-     * {latitude, longitude} pairs; returns its id.
+     * {latitude, longitude} pairs, sent without an outline when it has none; returns its id.
      */
     public synchronized long add(final String color, final double[]... points) {
         final List<Map<String, Object>> outline = new ArrayList<>();
@@ -43,7 +43,9 @@ public final class HeatMapApi {
         final Map<String, Object> area = new LinkedHashMap<>();
         area.put("id", id);
         area.put("color", color);
-        area.put("coordinatesFormat", BackendServer.toJson(outline));
+        if (points.length > 0) {
+            area.put("coordinatesFormat", BackendServer.toJson(outline));
+        }
         this.areas.add(area);
         return id;
     }

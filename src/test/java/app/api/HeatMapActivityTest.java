@@ -84,6 +84,15 @@ public class HeatMapActivityTest extends BackendTestCase {
     }
 
     @Test
+    public void anAreaWithoutAnOutlineIsDrawnEmptyBesideTheOthers() throws Exception {
+        backend.heatMaps.add("#8000FF00");
+        final HeatMapActivity activity = open();
+        ScreenWait.waitFor(() -> activity.getGoogleMap() != null && activity.getGoogleMap().getPolygons().size() == 2);
+        assertEquals(3, activity.getGoogleMap().getPolygons().get(0).getPoints().size());
+        assertTrue(activity.getGoogleMap().getPolygons().get(1).getPoints().isEmpty());
+    }
+
+    @Test
     public void aFailedRequestStopsTheSpinnerAndShowsTheError() throws Exception {
         backend.heatMaps.unavailable = true;
         final HeatMapActivity activity = open();

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import br.com.dormerix.zonaazul.activity.ProductPaymentActivity;
 import br.com.dormerix.zonaazul.activity.TollTagRegisterActivity;
@@ -46,6 +47,13 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
     private static TollTagRegisterActivity open() {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), TollTagRegisterActivity.class).putExtra("registrationPlate", "ABC1D23");
         return Robolectric.buildActivity(TollTagRegisterActivity.class, intent).setup().get();
+    }
+
+    private static TollTagRegisterActivity openWithLastAddress() {
+        final String address = "{\"zipCode\":\"80010000\",\"city\":\"Curitiba\",\"state\":\"PR\",\"district\":\"Centro\",\"street\":\"Rua XV\",\"number\":\"100\"}";
+        final Intent filled = new Intent(RuntimeEnvironment.getApplication(), TollTagRegisterActivity.class).putExtra("registrationPlate", "ABC1D23")
+                .putExtra("lastAddressesDelivered", new Gson().fromJson("{\"recipient\":\"Ana\",\"phone\":\"41987654321\",\"address\":" + address + "}", LastAddressesDelivered.class));
+        return Robolectric.buildActivity(TollTagRegisterActivity.class, filled).setup().get();
     }
 
     /** Types the postal code and leaves the field. */
@@ -121,13 +129,38 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         activity.addressReady = true;
         assertTrue(activity.validateForm(false));
 
-        final String address = "{\"zipCode\":\"80010000\",\"city\":\"Curitiba\",\"state\":\"PR\",\"district\":\"Centro\",\"street\":\"Rua XV\",\"number\":\"100\"}";
-        final Intent filled = new Intent(RuntimeEnvironment.getApplication(), TollTagRegisterActivity.class).putExtra("registrationPlate", "ABC1D23")
-                .putExtra("lastAddressesDelivered", new Gson().fromJson("{\"recipient\":\"Ana\",\"phone\":\"41987654321\",\"address\":" + address + "}", LastAddressesDelivered.class));
-        final TollTagRegisterActivity loaded = Robolectric.buildActivity(TollTagRegisterActivity.class, filled).setup().get();
+        final TollTagRegisterActivity loaded = openWithLastAddress();
         assertTrue(loaded.binding.termsLayout.acceptView.checkBox.isChecked());
         loaded.binding.submitButton.performClick();
         assertEquals(AddressConfirmationDialog.class.getName(), shadowOf(loaded).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLastAddressIsOrderedWithoutAFeeAndAnOrderWithoutStatusStopsLoading() throws Exception {
+        final TollTagRegisterActivity loaded = openWithLastAddress();
+        loaded.binding.submitButton.performClick();
+        result(loaded, AddressConfirmationDialog.class, true);
+        ScreenWait.waitFor(() -> loaded.isFinishing());
+        assertEquals(TollTagRegisterCompleteShareActivity.class.getName(), shadowOf(loaded).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1L, backend.orders.orders.get(loaded.order.getId()).get("quantity"));
+
+        final TollTagRegisterActivity activity = open();
+        activity.order = loaded.order;
+        activity.refreshOrder(true);
+        ScreenWait.waitFor(() -> activity.binding.loading.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aScreenRecreatedBeforeTheLookupStillLooksUpAndAsksForTheTerms() {
+        final Intent intent = new Intent(RuntimeEnvironment.getApplication(), TollTagRegisterActivity.class).putExtra("registrationPlate", "ABC1D23");
+        final ActivityController<TollTagRegisterActivity> screen = Robolectric.buildActivity(TollTagRegisterActivity.class, intent).setup();
+        screen.recreate();
+        assertFalse(screen.get().addressLoaded);
+        assertFalse(screen.get().binding.termsLayout.acceptView.checkBox.isChecked());
+
+        screen.get().tryPayment = true;
+        screen.recreate();
+        assertTrue(screen.get().addressLoaded);
     }
 
     @Test

@@ -169,7 +169,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
             binding.content.visibility = View.VISIBLE
             heatMaps = result.data
             // Each heat map's coordinatesFormat JSON is parsed into CustomLatLng entries and
-            // stored on latLngList before anything is drawn.
+            // stored on latLngList before anything is drawn; a missing outline is an empty one.
             heatMaps?.forEach { heatmap ->
                 val array =
                     Gson().fromJson(
@@ -177,7 +177,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
                         Array<CustomLatLng>::class.java
                     )
                 if (heatmap != null) {
-                    heatmap.latLngList = array!!.toList()
+                    heatmap.latLngList = array?.toList() ?: emptyList()
                 }
 
             }

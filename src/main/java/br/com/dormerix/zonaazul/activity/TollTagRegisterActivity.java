@@ -444,10 +444,10 @@ public class TollTagRegisterActivity extends BaseActivity {
             binding.submitButton.setText(getString(R.string.global_confirm));
         }
 
-        // onSaveInstanceState always writes "tryPayment", so this branch runs on every restore
-        // whatever its value. The restored address and shipment replace the ones built from the
-        // intent. Quantity defaults to 1.
-        if (savedInstanceState != null && savedInstanceState.containsKey("tryPayment")) {
+        // A screen restored while a payment was being tried gets its address and shipment back,
+        // replacing the ones built from the intent. Quantity defaults to 1.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("tryPayment")) {
+            tryPayment = true;
             addressLoaded = true;
             userAddress = savedInstanceState.getParcelable("userAddress");
             shipment = savedInstanceState.getParcelable("shipment");
@@ -518,7 +518,7 @@ public class TollTagRegisterActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        // "tryPayment" is always written, which is what the restore branch in onCreate checks for.
+        // "tryPayment" is what the restore branch in onCreate checks for.
         outState.putParcelable("userAddress", userAddress);
         outState.putParcelable("shipment", shipment);
         outState.putBoolean("tryPayment", tryPayment);
@@ -528,8 +528,8 @@ public class TollTagRegisterActivity extends BaseActivity {
     }
 
     public final void handleOrderStatus() {
-        // A missing order is treated as "OPEN", which only hides loading.
-        String orderStatus = order != null ? order.getStatus() : "OPEN";
+        // A missing order or status is treated as "OPEN", which only hides loading.
+        String orderStatus = order != null && order.getStatus() != null ? order.getStatus() : "OPEN";
 
         switch (orderStatus) {
             case "PENDING":
@@ -597,10 +597,11 @@ public class TollTagRegisterActivity extends BaseActivity {
         // Clears tryPayment so a later save does not carry a stale payment attempt.
         tryPayment = false;
         showLoading();
-        if (body != null) {
+        if (body != null && body.getQuantity() != null && body.getAmount() != null && originalFee != null) {
             Integer quantity = body.getQuantity();
             // Quantity is recomputed as amount / originalFee, truncated toward zero by the int
-            // cast. Example: 90.0 / 30.0 gives 3, while 89.99 / 30.0 gives 2.
+            // cast. Example: 90.0 / 30.0 gives 3, while 89.99 / 30.0 gives 2. Without a quantity,
+            // an amount or a fee it is sent as it is.
             int calculatedQuantity = (int) (body.getAmount() / originalFee);
             if (quantity.intValue() != calculatedQuantity)
                 body.setQuantity(calculatedQuantity);
@@ -837,7 +838,7 @@ public class TollTagRegisterActivity extends BaseActivity {
                 String wallet = order != null && order.getPaymentMethod() != null ? order.getPaymentMethod().getWallet() : null;
 
                 Analytics.getInstance(this).logEvent("purchase_intent_tag");
-                Analytics.getInstance(this).logPurchaseIntent(order.getTotal(), order.getId(), "TAG_REQUEST", order.getPaymentType(), registrationPlate, null, null, null, type, null, wallet);
+                if (order != null) Analytics.getInstance(this).logPurchaseIntent(order.getTotal(), order.getId(), "TAG_REQUEST", order.getPaymentType(), registrationPlate, null, null, null, type, null, wallet);
             }
         }
     }
