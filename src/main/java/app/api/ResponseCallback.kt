@@ -62,8 +62,8 @@ class ResponseCallback : tz.f_2<Any?> {
     }
 
     /**
-     * Transport failures have no HTTP response, so each failure event gets null for it. Every kind
-     * except 21 also passes the throwable, while kind 21 passes null.
+     * Transport failures have no HTTP response, so each failure event gets null for it and the
+     * throwable.
      */
     override fun onFailure(call: tz.c_2<Any?>, t: Throwable?) {
         when (kind) {
@@ -88,7 +88,7 @@ class ResponseCallback : tz.f_2<Any?> {
             18 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingActiveOrdersFailureEvent(second as ParkingActiveOrdersEvent, null, t))
             19 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingOrderFailureEvent(second as ParkingOrderEvent, null, t))
             20 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingCheckoutFailureEvent(second as ParkingCheckoutEvent, null, t))
-            21 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingPurchaseFailureEvent(second as ParkingPurchaseEvent, null, null))
+            21 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingPurchaseFailureEvent(second as ParkingPurchaseEvent, null, t))
             22 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingOrderUpdateFailureEvent(second as ParkingOrderUpdateEvent, null, t))
             23 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingOrderCancelFailureEvent(second as ParkingOrderCancelEvent, null, t, null, 0))
             24 -> (first as ParkingCheckoutEventHandler).bus.f(ParkingPaymentsFailureEvent(second as ParkingPaymentsEvent, null, t))
@@ -396,7 +396,7 @@ class ResponseCallback : tz.f_2<Any?> {
                         val checkout = if (body != null) handler.checkoutRepository.k(body) as ParkingCheckout? else null
                         bus.f(ParkingCheckoutSuccessEvent(request, checkout))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingCheckoutFailureEvent(request, response, e))
                     }
 
                     404 -> try {
@@ -404,21 +404,21 @@ class ResponseCallback : tz.f_2<Any?> {
                         val error = if (errorBody != null) handler.checkoutErrorRepository.k(errorBody) as ParkingCheckoutError? else null
                         bus.f(ParkingCheckoutErrorEvent(request, error))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingCheckoutFailureEvent(request, response, e))
                     }
 
                     202 -> try {
                         val order = if (body != null) orderRepository.k(body) as ParkingOrder? else null
                         bus.f(ParkingCheckoutOrderCreatedEvent(request, order))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingCheckoutFailureEvent(request, response, e))
                     }
 
                     203 -> try {
                         val order = if (body != null) orderRepository.k(body) as ParkingOrder? else null
                         bus.f(ParkingCheckoutOrderPendingEvent(request, order))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingCheckoutFailureEvent(request, response, e))
                     }
 
                     else -> bus.f(ParkingCheckoutFailureEvent(request, response, null))
@@ -439,28 +439,28 @@ class ResponseCallback : tz.f_2<Any?> {
                         val order = if (body != null) handler.orderRepository.k(body as ResponseBody) as ParkingOrder? else null
                         bus.f(ParkingPurchaseSuccessEvent(request, order))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingPurchaseFailureEvent(request, response, e))
                     }
 
                     402 -> try {
                         val checkout = if (errorBody != null) handler.checkoutRepository.k(errorBody) as ParkingCheckout? else null
                         bus.f(ParkingPurchasePaymentRequiredEvent(request, checkout))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingPurchaseFailureEvent(request, response, e))
                     }
 
                     404 -> try {
                         val error = if (errorBody != null) errorConverter.k(errorBody) as ParkingCheckoutError? else null
                         bus.f(ParkingPurchaseErrorEvent(request, error))
                     } catch (e: IOException) {
-                        // Unreadable bodies are dropped without posting an event
+                        bus.f(ParkingPurchaseFailureEvent(request, response, e))
                     }
 
                     else -> {
                         // Every code other than 202, 402 and 404 is reported as
                         // ParkingPurchaseErrorEvent, built from the error body. Here an
                         // IOException is rethrown as RuntimeException, so it leaves onResponse
-                        // instead of being swallowed as in the other branches.
+                        // instead of being posted as a failure as in the other branches.
                         val error = try {
                             if (errorBody != null) errorConverter.k(errorBody) as ParkingCheckoutError? else null
                         } catch (e: IOException) {
