@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.dormerix.zonaazul.activity.HeatMapActivity;
 import br.com.zuldigital.cwb.R;
-import mc.LocationTracker;
+import br.com.dormerix.zonaazul.utils.LocationTracker;
 import nj.MapInstance;
 
 public class HeatMapActivityTest extends BackendTestCase {

@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.Subscribe
 import gj.PlayServicesChecker
 import hj.BitmapDescriptors
 import hj.CameraUpdates
-import l0.LocationRunnable
+import tasks.LocationRunnable
 import screens.BaseActivity
-import m9.LocationCallbackAdapter
-import m9.ShowHeatMapTask
-import mc.LocationTracker
+import listeners.LocationCallbackAdapter
+import tasks.ShowHeatMapTask
+import br.com.dormerix.zonaazul.utils.LocationTracker
 import nj.MapInstance
 import nj.OnMapReadyListener
 import pj.MapMarker
@@ -46,7 +46,6 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
     var heatMaps: List<HeatMap?>? = null
 
     override fun initialize(load: Boolean) {
-        binding.loading.show()
         binding.loading.show()
         heatMapRequest = HeatMapRequest()
         // The request instance is kept so later events can be matched against it by reference.

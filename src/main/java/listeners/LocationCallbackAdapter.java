@@ -1,4 +1,4 @@
-package m9;
+package listeners;
 
 import android.location.Location;
 import android.location.LocationListener;

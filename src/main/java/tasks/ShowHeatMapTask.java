@@ -1,4 +1,4 @@
-package m9;
+package tasks;
 
 import android.graphics.Color;
 

@@ -1,4 +1,4 @@
-package mc;
+package br.com.dormerix.zonaazul.utils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import m9.LocationCallbackAdapter;
+import listeners.LocationCallbackAdapter;
 
 /**
  * The device's location, from the system's GPS provider. Callers check the location permission

@@ -1,4 +1,4 @@
-package l0;
+package tasks;
 
 import android.location.Location;
 
