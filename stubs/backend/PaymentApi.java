@@ -238,14 +238,14 @@ public final class PaymentApi {
             notFound(exchange, "payment of this order");
             return;
         }
-        final String code = this.confirmationCodes.get((Long) payment.get("id"));
+        final String code = this.confirmationCodes.get(payment.get("id"));
         if (code == null || !code.equals(form.get("code"))) {
             BackendServer.send(exchange, 422, Map.of("message", "Wrong confirmation code"));
             return;
         }
-        this.confirmationCodes.remove((Long) payment.get("id"));
+        this.confirmationCodes.remove(payment.get("id"));
         payment.put("status", "PAID");
-        this.server.orders.orders.get((Long) payment.get("orderId")).put("status", "PAID");
+        this.server.orders.orders.get(payment.get("orderId")).put("status", "PAID");
         BackendServer.send(exchange, 200, payment);
     }
 
@@ -298,8 +298,8 @@ public final class PaymentApi {
     }
 
     void deleteCard(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
-        this.cards.remove((Long) card.get("id"));
-        this.verificationCodes.remove((Long) card.get("id"));
+        this.cards.remove(card.get("id"));
+        this.verificationCodes.remove(card.get("id"));
         BackendServer.send(exchange, 200, card);
     }
 
@@ -330,7 +330,7 @@ public final class PaymentApi {
     }
 
     private void verify(final HttpExchange exchange, final Map<String, Object> card) throws IOException {
-        final String code = this.verificationCodes.get((Long) card.get("id"));
+        final String code = this.verificationCodes.get(card.get("id"));
         if (code == null || !code.equals(BackendServer.readForm(exchange).get("code"))) {
             BackendServer.send(exchange, 422, Map.of("message", "Wrong verification code"));
             return;

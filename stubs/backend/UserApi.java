@@ -221,7 +221,7 @@ public final class UserApi {
     private void address(final HttpExchange exchange) throws IOException {
         final Map<String, Object> user = user(exchange);
         if (user != null) {
-            found(exchange, this.addresses.get((Long) user.get("id")));
+            found(exchange, this.addresses.get(user.get("id")));
         }
     }
 
@@ -243,7 +243,7 @@ public final class UserApi {
             return;
         }
         final Map<String, Object> body = (Map<String, Object>) readJson(exchange);
-        final Map<String, Object> address = this.addresses.get((Long) user.get("id"));
+        final Map<String, Object> address = this.addresses.get(user.get("id"));
         found(exchange, address == null || !address.get("id").equals(body.get("id")) ? null : merge(address, body));
     }
 
