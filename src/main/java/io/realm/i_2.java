@@ -3,7 +3,7 @@ package io.realm;
 import java.util.Date;
 
 /**
- * The accessor set that h_2 overrides. type is a primitive int and so never null.
+ * The accessor set that AlarmRealmProxy overrides. type is a primitive int and so never null.
  */
 public interface i_2 {
     Long realmGet$activationId();

@@ -4,7 +4,7 @@ package io.realm;
 public interface x1 {
 
     /**
-     * Implemented by w1, which maps dark and light to their columns.
+     * Implemented by ThemeColorRealmProxy, which maps dark and light to their columns.
      */
     String realmGet$dark();
     void realmSet$dark(String value);

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the TrafficRestrictionToday table
 @SuppressWarnings("all")
-public final class y1_2 extends ColumnInfo {
+public final class TrafficRestrictionTodayColumnInfo extends ColumnInfo {
     /**
      * a is status, b is description and c is createdAt.
      */
@@ -14,7 +14,7 @@ public final class y1_2 extends ColumnInfo {
     public long b;
     public long c;
 
-    public y1_2(OsSchemaInfo schemaInfo) {
+    public TrafficRestrictionTodayColumnInfo(OsSchemaInfo schemaInfo) {
         // Capacity 3 matches the three columns below.
         super(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrafficRestrictionToday");
@@ -23,21 +23,21 @@ public final class y1_2 extends ColumnInfo {
         this.c = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
     }
 
-    public y1_2(y1_2 src, boolean mutable) {
+    public TrafficRestrictionTodayColumnInfo(TrafficRestrictionTodayColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new y1_2(this, mutable);
+        return new TrafficRestrictionTodayColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        // Both arguments must be y1_2, or the cast throws.
-        final y1_2 src = (y1_2) rawSrc;
-        final y1_2 dst = (y1_2) rawDst;
+        // Both arguments must be TrafficRestrictionTodayColumnInfo, or the cast throws.
+        final TrafficRestrictionTodayColumnInfo src = (TrafficRestrictionTodayColumnInfo) rawSrc;
+        final TrafficRestrictionTodayColumnInfo dst = (TrafficRestrictionTodayColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;

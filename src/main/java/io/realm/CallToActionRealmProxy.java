@@ -30,9 +30,9 @@ import org.json.JSONObject;
  * of the inherited fields. The field b stays null until realm$injectObjectContext runs, and every
  * accessor dereferences it.
  */
-public final class q_2 extends CallToAction implements RealmObjectProxy {
+public final class CallToActionRealmProxy extends CallToAction implements RealmObjectProxy {
     public static final OsObjectSchemaInfo c;
-    public p_2 a;
+    public CallToActionColumnInfo a;
     public ProxyState<CallToAction> b;
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -42,10 +42,10 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             return;
         }
         // The context is per thread and is filled by whoever constructs the proxy (see the copy
-        // method below, which sets it before new q_2() and clears it right after); an empty
+        // method below, which sets it before new CallToActionRealmProxy() and clears it right after); an empty
         // context leaves the proxy without a row.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (p_2) context.getColumnInfo();
+        this.a = (CallToActionColumnInfo) context.getColumnInfo();
         ProxyState<CallToAction> proxyState = new ProxyState<>(this);
         this.b = proxyState;
         proxyState.setRealm$realm(context.getRealm());
@@ -68,7 +68,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         c = builder.build();
     }
 
-    public q_2() {
+    public CallToActionRealmProxy() {
         // Uses b, so the object context must already have been injected by the time this body
         // runs; otherwise this throws NullPointerException.
         this.b.setConstructionFinished();
@@ -237,7 +237,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         }
         Table table = realm.getTable(CallToAction.class);
         long nativePtr = table.getNativePtr();
-        p_2 callToActionColumnInfo = (p_2) realm.getSchema().getColumnInfo(CallToAction.class);
+        CallToActionColumnInfo callToActionColumnInfo = (CallToActionColumnInfo) realm.getSchema().getColumnInfo(CallToAction.class);
         long createRow = OsObject.createRow(table);
         // The new key is recorded before the links are followed, so any later reference to this
         // same object resolves to this row instead of creating another.
@@ -252,7 +252,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             // buttonColor ends up as a single row.
             Long l = map.get(realmGet$titleColor);
             if (l == null) {
-                l = Long.valueOf(w1.a(realm, realmGet$titleColor, map));
+                l = Long.valueOf(ThemeColorRealmProxy.a(realm, realmGet$titleColor, map));
             }
             Table.nativeSetLink(nativePtr, callToActionColumnInfo.b, createRow, l.longValue(), false);
         }
@@ -264,7 +264,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         if (realmGet$buttonColor != null) {
             Long l2 = map.get(realmGet$buttonColor);
             if (l2 == null) {
-                l2 = Long.valueOf(w1.a(realm, realmGet$buttonColor, map));
+                l2 = Long.valueOf(ThemeColorRealmProxy.a(realm, realmGet$buttonColor, map));
             }
             Table.nativeSetLink(nativePtr, callToActionColumnInfo.d, createRow, l2.longValue(), false);
             return createRow;
@@ -278,7 +278,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         long nativePtr;
         Table table = realm.getTable(CallToAction.class);
         long nativePtr2 = table.getNativePtr();
-        p_2 callToActionColumnInfo = (p_2) realm.getSchema().getColumnInfo(CallToAction.class);
+        CallToActionColumnInfo callToActionColumnInfo = (CallToActionColumnInfo) realm.getSchema().getColumnInfo(CallToAction.class);
         while (it.hasNext()) {
             CallToAction callToAction = (CallToAction) it.next();
             // Objects already in the map, including repeats in the iterator, are written only
@@ -304,7 +304,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                     if (realmGet$titleColor != null) {
                         Long l = map.get(realmGet$titleColor);
                         if (l == null) {
-                            l = Long.valueOf(w1.b(realm, realmGet$titleColor, map));
+                            l = Long.valueOf(ThemeColorRealmProxy.b(realm, realmGet$titleColor, map));
                         }
                         Table.nativeSetLink(nativePtr, callToActionColumnInfo.b, j, l.longValue(), false);
                     } else {
@@ -320,7 +320,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                     if (realmGet$buttonColor != null) {
                         Long l2 = map.get(realmGet$buttonColor);
                         if (l2 == null) {
-                            l2 = Long.valueOf(w1.b(realm, realmGet$buttonColor, map));
+                            l2 = Long.valueOf(ThemeColorRealmProxy.b(realm, realmGet$buttonColor, map));
                         }
                         Table.nativeSetLink(nativePtr, callToActionColumnInfo.d, j, l2.longValue(), false);
                     } else {
@@ -339,7 +339,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         }
         Table table = realm.getTable(CallToAction.class);
         long nativePtr = table.getNativePtr();
-        p_2 callToActionColumnInfo = (p_2) realm.getSchema().getColumnInfo(CallToAction.class);
+        CallToActionColumnInfo callToActionColumnInfo = (CallToActionColumnInfo) realm.getSchema().getColumnInfo(CallToAction.class);
         long createRow = OsObject.createRow(table);
         map.put(callToAction, Long.valueOf(createRow));
         String realmGet$title = callToAction.realmGet$title();
@@ -352,7 +352,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         if (realmGet$titleColor != null) {
             Long l = map.get(realmGet$titleColor);
             if (l == null) {
-                l = Long.valueOf(w1.b(realm, realmGet$titleColor, map));
+                l = Long.valueOf(ThemeColorRealmProxy.b(realm, realmGet$titleColor, map));
             }
             Table.nativeSetLink(nativePtr, callToActionColumnInfo.b, createRow, l.longValue(), false);
         } else {
@@ -368,7 +368,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         if (realmGet$buttonColor != null) {
             Long l2 = map.get(realmGet$buttonColor);
             if (l2 == null) {
-                l2 = Long.valueOf(w1.b(realm, realmGet$buttonColor, map));
+                l2 = Long.valueOf(ThemeColorRealmProxy.b(realm, realmGet$buttonColor, map));
             }
             Table.nativeSetLink(nativePtr, callToActionColumnInfo.d, createRow, l2.longValue(), false);
             return createRow;
@@ -381,7 +381,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> map) {
         Table table = realm.getTable(CallToAction.class);
         long nativePtr = table.getNativePtr();
-        p_2 callToActionColumnInfo = (p_2) realm.getSchema().getColumnInfo(CallToAction.class);
+        CallToActionColumnInfo callToActionColumnInfo = (CallToActionColumnInfo) realm.getSchema().getColumnInfo(CallToAction.class);
         while (it.hasNext()) {
             CallToAction callToAction = (CallToAction) it.next();
             if (!map.containsKey(callToAction)) {
@@ -398,7 +398,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                     if (realmGet$titleColor != null) {
                         Long l = map.get(realmGet$titleColor);
                         if (l == null) {
-                            l = Long.valueOf(w1.a(realm, realmGet$titleColor, map));
+                            l = Long.valueOf(ThemeColorRealmProxy.a(realm, realmGet$titleColor, map));
                         }
                         Table.nativeSetLink(nativePtr, callToActionColumnInfo.b, createRow, l.longValue(), false);
                     }
@@ -410,7 +410,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                     if (realmGet$buttonColor != null) {
                         Long l2 = map.get(realmGet$buttonColor);
                         if (l2 == null) {
-                            l2 = Long.valueOf(w1.a(realm, realmGet$buttonColor, map));
+                            l2 = Long.valueOf(ThemeColorRealmProxy.a(realm, realmGet$buttonColor, map));
                         }
                         Table.nativeSetLink(nativePtr, callToActionColumnInfo.d, createRow, l2.longValue(), false);
                     }
@@ -438,7 +438,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                             jsonReader.skipValue();
                             callToAction.realmSet$buttonColor(null);
                         } else {
-                            callToAction.realmSet$buttonColor(w1.a(realm, jsonReader));
+                            callToAction.realmSet$buttonColor(ThemeColorRealmProxy.a(realm, jsonReader));
                         }
                     } else if (jsonReader.peek() != JsonToken.NULL) {
                         callToAction.realmSet$buttonStyle(jsonReader.nextString());
@@ -450,7 +450,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
                     jsonReader.skipValue();
                     callToAction.realmSet$titleColor(null);
                 } else {
-                    callToAction.realmSet$titleColor(w1.a(realm, jsonReader));
+                    callToAction.realmSet$titleColor(ThemeColorRealmProxy.a(realm, jsonReader));
                 }
             } else if (jsonReader.peek() != JsonToken.NULL) {
                 callToAction.realmSet$title(jsonReader.nextString());
@@ -489,7 +489,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             if (jSONObject.isNull("titleColor")) {
                 callToAction.realmSet$titleColor(null);
             } else {
-                callToAction.realmSet$titleColor(w1.a(realm, jSONObject.getJSONObject("titleColor")));
+                callToAction.realmSet$titleColor(ThemeColorRealmProxy.a(realm, jSONObject.getJSONObject("titleColor")));
             }
         }
         if (jSONObject.has("buttonStyle")) {
@@ -503,7 +503,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             if (jSONObject.isNull("buttonColor")) {
                 callToAction.realmSet$buttonColor(null);
             } else {
-                callToAction.realmSet$buttonColor(w1.a(realm, jSONObject.getJSONObject("buttonColor")));
+                callToAction.realmSet$buttonColor(ThemeColorRealmProxy.a(realm, jSONObject.getJSONObject("buttonColor")));
             }
         }
         return callToAction;
@@ -513,7 +513,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
      * Copies an object into this Realm, or returns it as is when it is already managed by the same
      * file.
      */
-    public static CallToAction a(Realm realm, p_2 callToActionColumnInfo, CallToAction callToAction, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static CallToAction a(Realm realm, CallToActionColumnInfo callToActionColumnInfo, CallToAction callToAction, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((callToAction instanceof RealmObjectProxy) && !RealmObject.isFrozen(callToAction) && ((RealmObjectProxy) callToAction).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm realm$realm = ((RealmObjectProxy) callToAction).realmGet$proxyState().getRealm$realm();
             // Managed objects cannot cross threads, even when both Realms open the same file.
@@ -542,9 +542,9 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         osObjectBuilder.addString(callToActionColumnInfo.c, callToAction.realmGet$buttonStyle());
         UncheckedRow createNewObject = osObjectBuilder.createNewObject();
         // The proxy constructor reads this thread-local context, so it has to be set just before
-        // new q_2() and cleared right after.
+        // new CallToActionRealmProxy() and cleared right after.
         realmObjectContext.set(realm, createNewObject, realm.getSchema().getColumnInfo(CallToAction.class), false, Collections.emptyList());
-        q_2 callToActionRealmProxy2 = new q_2();
+        CallToActionRealmProxy callToActionRealmProxy2 = new CallToActionRealmProxy();
         realmObjectContext.clear();
         // The copy is registered before the links are followed, so a cycle back to this object
         // reuses it instead of recursing forever.
@@ -557,7 +557,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             if (themeColor != null) {
                 callToActionRealmProxy2.realmSet$titleColor(themeColor);
             } else {
-                callToActionRealmProxy2.realmSet$titleColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), realmGet$titleColor, map, set));
+                callToActionRealmProxy2.realmSet$titleColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), realmGet$titleColor, map, set));
             }
         }
         ThemeColor realmGet$buttonColor = callToAction.realmGet$buttonColor();
@@ -568,7 +568,7 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
             if (themeColor2 != null) {
                 callToActionRealmProxy2.realmSet$buttonColor(themeColor2);
             } else {
-                callToActionRealmProxy2.realmSet$buttonColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), realmGet$buttonColor, map, set));
+                callToActionRealmProxy2.realmSet$buttonColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), realmGet$buttonColor, map, set));
             }
         }
         return callToActionRealmProxy2;
@@ -602,9 +602,9 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         }
         Realm realm = (Realm) ((RealmObjectProxy) callToAction).realmGet$proxyState().getRealm$realm();
         callToAction2.realmSet$title(callToAction.realmGet$title());
-        callToAction2.realmSet$titleColor(w1.a(callToAction.realmGet$titleColor(), i + 1, i2, map));
+        callToAction2.realmSet$titleColor(ThemeColorRealmProxy.a(callToAction.realmGet$titleColor(), i + 1, i2, map));
         callToAction2.realmSet$buttonStyle(callToAction.realmGet$buttonStyle());
-        callToAction2.realmSet$buttonColor(w1.a(callToAction.realmGet$buttonColor(), i + 1, i2, map));
+        callToAction2.realmSet$buttonColor(ThemeColorRealmProxy.a(callToAction.realmGet$buttonColor(), i + 1, i2, map));
         return callToAction2;
     }
 
@@ -614,8 +614,8 @@ public final class q_2 extends CallToAction implements RealmObjectProxy {
         // the string derived from the proxy state, and the object key. The same row seen at
         // different versions is not equal.
         if (this != obj) {
-            if (obj != null && q_2.class == obj.getClass()) {
-                q_2 callToActionRealmProxy = (q_2) obj;
+            if (obj != null && CallToActionRealmProxy.class == obj.getClass()) {
+                CallToActionRealmProxy callToActionRealmProxy = (CallToActionRealmProxy) obj;
                 BaseRealm realm$realm = this.b.getRealm$realm();
                 BaseRealm realm$realm2 = callToActionRealmProxy.b.getRealm$realm();
                 String path = realm$realm.getPath();

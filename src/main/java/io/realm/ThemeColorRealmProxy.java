@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Proxy that reads and writes a ThemeColor row directly. The column keys live in a; the realm, the
  * row and the construction flag live in b.
  */
-public final class w1 extends ThemeColor implements RealmObjectProxy {
+public final class ThemeColorRealmProxy extends ThemeColor implements RealmObjectProxy {
 
     // Schema of the ThemeColor table
     public static final OsObjectSchemaInfo c;
@@ -45,7 +45,7 @@ public final class w1 extends ThemeColor implements RealmObjectProxy {
         c = builder.build();
     }
 
-    public w1() {
+    public ThemeColorRealmProxy() {
         // b must already be set by realm$injectObjectContext when this runs, or this throws
         // NullPointerException. After this call, setters write straight to the row.
         b.setConstructionFinished();
@@ -179,7 +179,7 @@ public final class w1 extends ThemeColor implements RealmObjectProxy {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        w1 aThemeColor = (w1)o;
+        ThemeColorRealmProxy aThemeColor = (ThemeColorRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aThemeColor.b.getRealm$realm();
@@ -329,10 +329,10 @@ public final class w1 extends ThemeColor implements RealmObjectProxy {
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
-        // The context must hold the new row before new w1(), so that injection binds the proxy to
+        // The context must hold the new row before new ThemeColorRealmProxy(), so that injection binds the proxy to
         // it. Default values are refused here, so construction cannot overwrite the copied values.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ThemeColor.class), false, Collections.<String>emptyList());
-        w1 proxyObject = new w1();
+        ThemeColorRealmProxy proxyObject = new ThemeColorRealmProxy();
         // Cleared at once, so a later proxy construction cannot pick up this row.
         newObjectContext.clear();
         cache.put(object, proxyObject);

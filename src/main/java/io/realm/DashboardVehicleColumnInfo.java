@@ -7,14 +7,14 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of the "DashboardVehicle" table.
  */
-public final class i0_2 extends ColumnInfo {
+public final class DashboardVehicleColumnInfo extends ColumnInfo {
 
     // Column key of "dashboards"
     public long b;
     // Column key of "id"
     public long a;
 
-    public i0_2(OsSchemaInfo osSchemaInfo) {
+    public DashboardVehicleColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The 2 must equal the number of columns added below.
         super(2);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("DashboardVehicle");
@@ -24,7 +24,7 @@ public final class i0_2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new i0_2(this, mutable);
+        return new DashboardVehicleColumnInfo(this, mutable);
     }
 
     /**
@@ -32,13 +32,13 @@ public final class i0_2 extends ColumnInfo {
      */
     @Override
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        i0_2 dashboardVehicleColumnInfo = (i0_2) columnInfo;
-        i0_2 dashboardVehicleColumnInfo2 = (i0_2) columnInfo2;
+        DashboardVehicleColumnInfo dashboardVehicleColumnInfo = (DashboardVehicleColumnInfo) columnInfo;
+        DashboardVehicleColumnInfo dashboardVehicleColumnInfo2 = (DashboardVehicleColumnInfo) columnInfo2;
         dashboardVehicleColumnInfo2.a = dashboardVehicleColumnInfo.a;
         dashboardVehicleColumnInfo2.b = dashboardVehicleColumnInfo.b;
     }
 
-    public i0_2(i0_2 dashboardVehicleColumnInfo, boolean mutable) {
+    public DashboardVehicleColumnInfo(DashboardVehicleColumnInfo dashboardVehicleColumnInfo, boolean mutable) {
         super(dashboardVehicleColumnInfo, mutable);
         this.a = dashboardVehicleColumnInfo.a;
         this.b = dashboardVehicleColumnInfo.b;

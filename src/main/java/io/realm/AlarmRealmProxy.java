@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class h_2 extends Alarm implements RealmObjectProxy {
+public final class AlarmRealmProxy extends Alarm implements RealmObjectProxy {
 
     // Schema of the "Alarm" table
     public static final OsObjectSchemaInfo c;
@@ -48,7 +48,7 @@ public final class h_2 extends Alarm implements RealmObjectProxy {
      * b must already be set here, and it is only assigned in realm$injectObjectContext. After this
      * call, setters write straight to the row instead of taking the construction path.
      */
-    public h_2() {
+    public AlarmRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -187,10 +187,10 @@ public final class h_2 extends Alarm implements RealmObjectProxy {
             return false;
         }
         // An exact class match is required, so a subclass instance is never equal.
-        if (h_2.class != obj.getClass()) {
+        if (AlarmRealmProxy.class != obj.getClass()) {
             return false;
         }
-        h_2 alarmRealmProxy = (h_2) obj;
+        AlarmRealmProxy alarmRealmProxy = (AlarmRealmProxy) obj;
         BaseRealm realm = this.b.getRealm$realm();
         BaseRealm realm2 = alarmRealmProxy.b.getRealm$realm();
         String path = realm.getPath();

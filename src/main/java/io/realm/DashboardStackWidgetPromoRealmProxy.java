@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class d0_2  extends DashboardStackWidgetPromo
+public final class DashboardStackWidgetPromoRealmProxy  extends DashboardStackWidgetPromo
 implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
@@ -56,7 +56,7 @@ implements RealmObjectProxy {
      * Setters called before this point take the under-construction path, which honours the default
      * and exclude settings.
      */
-    public d0_2() {
+    public DashboardStackWidgetPromoRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -102,7 +102,7 @@ implements RealmObjectProxy {
                 // A value that is not a JSON object makes getJSONObject throw JSONException. In
                 // that case the promo row already exists, but the fields after this one are not
                 // set.
-                ThemeColor textColorObj = w1.a(realm, json.getJSONObject("textColor"));
+                ThemeColor textColorObj = ThemeColorRealmProxy.a(realm, json.getJSONObject("textColor"));
                 obj.realmSet$textColor(textColorObj);
             }
         }
@@ -110,7 +110,7 @@ implements RealmObjectProxy {
             if (json.isNull("textHighlightColor")) {
                 obj.realmSet$textHighlightColor(null);
             } else {
-                ThemeColor textHighlightColorObj = w1.a(realm, json.getJSONObject("textHighlightColor"));
+                ThemeColor textHighlightColorObj = ThemeColorRealmProxy.a(realm, json.getJSONObject("textHighlightColor"));
                 obj.realmSet$textHighlightColor(textHighlightColorObj);
             }
         }
@@ -118,7 +118,7 @@ implements RealmObjectProxy {
             if (json.isNull("backgroundColor")) {
                 obj.realmSet$backgroundColor(null);
             } else {
-                ThemeColor backgroundColorObj = w1.a(realm, json.getJSONObject("backgroundColor"));
+                ThemeColor backgroundColorObj = ThemeColorRealmProxy.a(realm, json.getJSONObject("backgroundColor"));
                 obj.realmSet$backgroundColor(backgroundColorObj);
             }
         }
@@ -166,7 +166,7 @@ implements RealmObjectProxy {
                     reader.skipValue();
                     obj.realmSet$textColor(null);
                 } else {
-                    ThemeColor textColorObj = w1.a(realm, reader);
+                    ThemeColor textColorObj = ThemeColorRealmProxy.a(realm, reader);
                     obj.realmSet$textColor(textColorObj);
                 }
             } else if (name.equals("textHighlightColor")) {
@@ -174,7 +174,7 @@ implements RealmObjectProxy {
                     reader.skipValue();
                     obj.realmSet$textHighlightColor(null);
                 } else {
-                    ThemeColor textHighlightColorObj = w1.a(realm, reader);
+                    ThemeColor textHighlightColorObj = ThemeColorRealmProxy.a(realm, reader);
                     obj.realmSet$textHighlightColor(textHighlightColorObj);
                 }
             } else if (name.equals("backgroundColor")) {
@@ -182,7 +182,7 @@ implements RealmObjectProxy {
                     reader.skipValue();
                     obj.realmSet$backgroundColor(null);
                 } else {
-                    ThemeColor backgroundColorObj = w1.a(realm, reader);
+                    ThemeColor backgroundColorObj = ThemeColorRealmProxy.a(realm, reader);
                     obj.realmSet$backgroundColor(backgroundColorObj);
                 }
             } else if (name.equals("url")) {
@@ -257,7 +257,7 @@ implements RealmObjectProxy {
             // construction-time setters ignore their values, so the row keeps the strings written
             // by the builder.
             objectContext.set(realm, row, realm.getSchema().getColumnInfo(DashboardStackWidgetPromo.class), false, Collections.emptyList());
-            d0_2 realmObjectCopy = new d0_2();
+            DashboardStackWidgetPromoRealmProxy realmObjectCopy = new DashboardStackWidgetPromoRealmProxy();
             objectContext.clear();
 
             // The source is registered before its links are copied. Any path that leads back to
@@ -275,7 +275,7 @@ implements RealmObjectProxy {
                 if (cachetextColor != null) {
                     realmObjectCopy.realmSet$textColor(cachetextColor);
                 } else {
-                    realmObjectCopy.realmSet$textColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), textColorObj, cache, flags));
+                    realmObjectCopy.realmSet$textColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), textColorObj, cache, flags));
                 }
             }
 
@@ -287,7 +287,7 @@ implements RealmObjectProxy {
                 if (cachetextHighlightColor != null) {
                     realmObjectCopy.realmSet$textHighlightColor(cachetextHighlightColor);
                 } else {
-                    realmObjectCopy.realmSet$textHighlightColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), textHighlightColorObj, cache, flags));
+                    realmObjectCopy.realmSet$textHighlightColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), textHighlightColorObj, cache, flags));
                 }
             }
 
@@ -299,7 +299,7 @@ implements RealmObjectProxy {
                 if (cachebackgroundColor != null) {
                     realmObjectCopy.realmSet$backgroundColor(cachebackgroundColor);
                 } else {
-                    realmObjectCopy.realmSet$backgroundColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), backgroundColorObj, cache, flags));
+                    realmObjectCopy.realmSet$backgroundColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), backgroundColorObj, cache, flags));
                 }
             }
             return realmObjectCopy;
@@ -337,11 +337,11 @@ implements RealmObjectProxy {
         unmanagedObject.realmSet$imageUrl(realmObject.realmGet$imageUrl());
         unmanagedObject.realmSet$text(realmObject.realmGet$text());
 
-        unmanagedObject.realmSet$textColor(w1.a(realmObject.realmGet$textColor(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$textColor(ThemeColorRealmProxy.a(realmObject.realmGet$textColor(), (currentDepth + 1), maxDepth, cache));
 
-        unmanagedObject.realmSet$textHighlightColor(w1.a(realmObject.realmGet$textHighlightColor(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$textHighlightColor(ThemeColorRealmProxy.a(realmObject.realmGet$textHighlightColor(), (currentDepth + 1), maxDepth, cache));
 
-        unmanagedObject.realmSet$backgroundColor(w1.a(realmObject.realmGet$backgroundColor(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$backgroundColor(ThemeColorRealmProxy.a(realmObject.realmGet$backgroundColor(), (currentDepth + 1), maxDepth, cache));
         unmanagedObject.realmSet$url(realmObject.realmGet$url());
         return unmanagedObject;
     }
@@ -372,7 +372,7 @@ implements RealmObjectProxy {
             if (realmGet$textColor != null) {
                 Long cacheindextextColor = cache.get(realmGet$textColor);
                 if (cacheindextextColor == null) {
-                    cacheindextextColor = w1.a(realm, realmGet$textColor, cache);
+                    cacheindextextColor = ThemeColorRealmProxy.a(realm, realmGet$textColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cacheindextextColor, false);
             }
@@ -380,7 +380,7 @@ implements RealmObjectProxy {
             if (realmGet$textHighlightColor != null) {
                 Long cacheindextextHighlightColor = cache.get(realmGet$textHighlightColor);
                 if (cacheindextextHighlightColor == null) {
-                    cacheindextextHighlightColor = w1.a(realm, realmGet$textHighlightColor, cache);
+                    cacheindextextHighlightColor = ThemeColorRealmProxy.a(realm, realmGet$textHighlightColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheindextextHighlightColor, false);
             }
@@ -388,7 +388,7 @@ implements RealmObjectProxy {
             if (realmGet$backgroundColor != null) {
                 Long cacheindexbackgroundColor = cache.get(realmGet$backgroundColor);
                 if (cacheindexbackgroundColor == null) {
-                    cacheindexbackgroundColor = w1.a(realm, realmGet$backgroundColor, cache);
+                    cacheindexbackgroundColor = ThemeColorRealmProxy.a(realm, realmGet$backgroundColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheindexbackgroundColor, false);
             }
@@ -434,7 +434,7 @@ implements RealmObjectProxy {
                     if (realmGet$textColor != null) {
                         Long cacheindextextColor = cache.get(realmGet$textColor);
                         if (cacheindextextColor == null) {
-                            cacheindextextColor = w1.a(realm, realmGet$textColor, cache);
+                            cacheindextextColor = ThemeColorRealmProxy.a(realm, realmGet$textColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cacheindextextColor, false);
                     }
@@ -442,7 +442,7 @@ implements RealmObjectProxy {
                     if (realmGet$textHighlightColor != null) {
                         Long cacheindextextHighlightColor = cache.get(realmGet$textHighlightColor);
                         if (cacheindextextHighlightColor == null) {
-                            cacheindextextHighlightColor = w1.a(realm, realmGet$textHighlightColor, cache);
+                            cacheindextextHighlightColor = ThemeColorRealmProxy.a(realm, realmGet$textHighlightColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheindextextHighlightColor, false);
                     }
@@ -450,7 +450,7 @@ implements RealmObjectProxy {
                     if (realmGet$backgroundColor != null) {
                         Long cacheindexbackgroundColor = cache.get(realmGet$backgroundColor);
                         if (cacheindexbackgroundColor == null) {
-                            cacheindexbackgroundColor = w1.a(realm, realmGet$backgroundColor, cache);
+                            cacheindexbackgroundColor = ThemeColorRealmProxy.a(realm, realmGet$backgroundColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheindexbackgroundColor, false);
                     }
@@ -491,9 +491,9 @@ implements RealmObjectProxy {
             if (realmGet$textColor != null) {
                 Long cacheindextextColor = cache.get(realmGet$textColor);
                 if (cacheindextextColor == null) {
-                    // Nested ThemeColors are inserted with w1.b, matching this method's
+                    // Nested ThemeColors are inserted with ThemeColorRealmProxy.b, matching this method's
                     // write-nulls behaviour.
-                    cacheindextextColor = w1.b(realm, realmGet$textColor, cache);
+                    cacheindextextColor = ThemeColorRealmProxy.b(realm, realmGet$textColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cacheindextextColor, false);
             } else {
@@ -505,7 +505,7 @@ implements RealmObjectProxy {
             if (realmGet$textHighlightColor != null) {
                 Long cacheindextextHighlightColor = cache.get(realmGet$textHighlightColor);
                 if (cacheindextextHighlightColor == null) {
-                    cacheindextextHighlightColor = w1.b(realm, realmGet$textHighlightColor, cache);
+                    cacheindextextHighlightColor = ThemeColorRealmProxy.b(realm, realmGet$textHighlightColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheindextextHighlightColor, false);
             } else {
@@ -515,7 +515,7 @@ implements RealmObjectProxy {
             if (realmGet$backgroundColor != null) {
                 Long cacheindexbackgroundColor = cache.get(realmGet$backgroundColor);
                 if (cacheindexbackgroundColor == null) {
-                    cacheindexbackgroundColor = w1.b(realm, realmGet$backgroundColor, cache);
+                    cacheindexbackgroundColor = ThemeColorRealmProxy.b(realm, realmGet$backgroundColor, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheindexbackgroundColor, false);
             } else {
@@ -561,7 +561,7 @@ implements RealmObjectProxy {
                     if (realmGet$textColor != null) {
                         Long cacheindextextColor = cache.get(realmGet$textColor);
                         if (cacheindextextColor == null) {
-                            cacheindextextColor = w1.b(realm, realmGet$textColor, cache);
+                            cacheindextextColor = ThemeColorRealmProxy.b(realm, realmGet$textColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cacheindextextColor, false);
                     } else {
@@ -571,7 +571,7 @@ implements RealmObjectProxy {
                     if (realmGet$textHighlightColor != null) {
                         Long cacheindextextHighlightColor = cache.get(realmGet$textHighlightColor);
                         if (cacheindextextHighlightColor == null) {
-                            cacheindextextHighlightColor = w1.b(realm, realmGet$textHighlightColor, cache);
+                            cacheindextextHighlightColor = ThemeColorRealmProxy.b(realm, realmGet$textHighlightColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheindextextHighlightColor, false);
                     } else {
@@ -581,7 +581,7 @@ implements RealmObjectProxy {
                     if (realmGet$backgroundColor != null) {
                         Long cacheindexbackgroundColor = cache.get(realmGet$backgroundColor);
                         if (cacheindexbackgroundColor == null) {
-                            cacheindexbackgroundColor = w1.b(realm, realmGet$backgroundColor, cache);
+                            cacheindexbackgroundColor = ThemeColorRealmProxy.b(realm, realmGet$backgroundColor, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheindexbackgroundColor, false);
                     } else {
@@ -910,7 +910,7 @@ implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        d0_2 aDashboardStackWidgetPromo = (d0_2)o;
+        DashboardStackWidgetPromoRealmProxy aDashboardStackWidgetPromo = (DashboardStackWidgetPromoRealmProxy)o;
 
         String path = b.getRealm$realm().getPath();
         String otherPath = aDashboardStackWidgetPromo.b.getRealm$realm().getPath();

@@ -29,7 +29,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class e_2 extends Activation
+public final class ActivationRealmProxy extends Activation
         implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
@@ -58,10 +58,10 @@ public final class e_2 extends Activation
 
     /**
      * Relies on b having been assigned by realm$injectObjectContext before this line; otherwise b
-     * is null and this throws. Every new e_2() in this class is preceded by setting
+     * is null and this throws. Every new ActivationRealmProxy() in this class is preceded by setting
      * BaseRealm.objectContext for that reason.
      */
-    public e_2() {
+    public ActivationRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -388,14 +388,14 @@ public final class e_2 extends Activation
      * Creates or updates an Activation from a JSONObject. Keys absent from the JSON leave the
      * field as it is: the existing value on update, the default on creation.
      */
-    public static e_2 a(Realm realm, JSONObject json, boolean update)
+    public static ActivationRealmProxy a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Capacity 1 because pendingOrder is the only field that can be excluded here.
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("pendingOrder")) {
             excludeFields.add("pendingOrder");
         }
-        e_2 obj = null;
+        ActivationRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(Activation.class);
             d_2 columnInfo = (d_2) realm.getSchema().getColumnInfo(Activation.class);
@@ -410,7 +410,7 @@ public final class e_2 extends Activation
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Activation.class), false, Collections.<String> emptyList());
-                    obj = new e_2();
+                    obj = new ActivationRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -421,9 +421,9 @@ public final class e_2 extends Activation
             // null id is passed on as a null key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (e_2) realm.createObjectInternal(Activation.class,  null, true, excludeFields);
+                    obj = (ActivationRealmProxy) realm.createObjectInternal(Activation.class,  null, true, excludeFields);
                 } else {
-                    obj = (e_2) realm.createObjectInternal(Activation.class, json.getLong("id"), true, excludeFields);
+                    obj = (ActivationRealmProxy) realm.createObjectInternal(Activation.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -651,7 +651,7 @@ public final class e_2 extends Activation
             return (Activation) cachedRealmObject;
         }
 
-        e_2 realmObject = null;
+        ActivationRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Activation.class);
@@ -665,7 +665,7 @@ public final class e_2 extends Activation
                     // that leads back to this object then resolves to this row instead of starting
                     // a second copy.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new e_2();
+                    realmObject = new ActivationRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -697,7 +697,7 @@ public final class e_2 extends Activation
                 } else {
                     // In the update branch the linked Order is always copied with update true,
                     // whatever was passed in.
-                    builder.addObject(columnInfo.j, y0_2.a(realm, (x0_2) realm.getSchema().getColumnInfo(Order.class), pendingOrderObj, true, cache, flags));
+                    builder.addObject(columnInfo.j, y0_2.a(realm, (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class), pendingOrderObj, true, cache, flags));
                 }
             }
             // Writes every column given to the builder, nulls included. Values missing from the
@@ -729,7 +729,7 @@ public final class e_2 extends Activation
 
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(Activation.class), false, Collections.<String>emptyList());
-        e_2 newObject = new e_2();
+        ActivationRealmProxy newObject = new ActivationRealmProxy();
         newObjectContext.clear();
         cache.put(object, newObject);
 
@@ -743,7 +743,7 @@ public final class e_2 extends Activation
             } else {
                 // Here the caller's update flag is passed on. It can be true even though no row
                 // with this id existed.
-                newObject.realmSet$pendingOrder(y0_2.a(realm, (x0_2) realm.getSchema().getColumnInfo(Order.class), pendingOrderObj, update, cache, flags));
+                newObject.realmSet$pendingOrder(y0_2.a(realm, (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class), pendingOrderObj, update, cache, flags));
             }
         }
         return newObject;
@@ -1171,7 +1171,7 @@ public final class e_2 extends Activation
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        e_2 aActivation = (e_2) o;
+        ActivationRealmProxy aActivation = (ActivationRealmProxy) o;
 
         String path = b.getRealm$realm().getPath();
         String otherPath = aActivation.b.getRealm$realm().getPath();

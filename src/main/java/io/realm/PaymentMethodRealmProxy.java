@@ -28,10 +28,10 @@ import org.json.JSONObject;
 
 /**
  * Managed view of one PaymentMethod row. Every realmGet$/realmSet$ override reads or writes the
- * row held by b, not fields inherited from PaymentMethod. So a b1_2 only works once b and a have
+ * row held by b, not fields inherited from PaymentMethod. So a PaymentMethodRealmProxy only works once b and a have
  * been filled from the thread's object context.
  */
-public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
+public final class PaymentMethodRealmProxy extends PaymentMethod implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
 
@@ -78,7 +78,7 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
      * NullPointerException. After it, setters stop taking their isUnderConstruction branch and
      * write straight to the row.
      */
-    public b1_2() {
+    public PaymentMethodRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -90,7 +90,7 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
             return;
         }
 
-        // Valid only while a caller has filled the thread-local context around new b1_2(), as the
+        // Valid only while a caller has filled the thread-local context around new PaymentMethodRealmProxy(), as the
         // static methods below do.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a = (a1_2) context.getColumnInfo();
@@ -608,11 +608,11 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
     }
 
     @SuppressWarnings("cast")
-    public static b1_2 a(Realm realm, JSONObject json, boolean update)
+    public static PaymentMethodRealmProxy a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 1: processor is the only field ever excluded.
         final java.util.List<String> excludeFields = new ArrayList<String>(1);
-        b1_2 obj = null;
+        PaymentMethodRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(PaymentMethod.class);
             long pkColumnKey = ((a1_2) realm.getSchema().getColumnInfo(PaymentMethod.class)).a;
@@ -629,7 +629,7 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
                     // construction are dropped. Existing column values survive, and only keys
                     // present in json overwrite them below.
                     objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(PaymentMethod.class), false, Collections.<String> emptyList());
-                    obj = new b1_2();
+                    obj = new PaymentMethodRealmProxy();
                 } finally {
                     // Cleared in finally, so a throwing constructor cannot leave this row in the
                     // thread's context for the next proxy.
@@ -645,11 +645,11 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (b1_2) realm.createObjectInternal(PaymentMethod.class, null, true, excludeFields);
+                    obj = (PaymentMethodRealmProxy) realm.createObjectInternal(PaymentMethod.class, null, true, excludeFields);
                 } else {
                     // acceptDefaultValue true: the PaymentMethod constructor's field values are
                     // stored for every field except those in excludeFields.
-                    obj = (b1_2) realm.createObjectInternal(PaymentMethod.class, json.getLong("id"), true, excludeFields);
+                    obj = (PaymentMethodRealmProxy) realm.createObjectInternal(PaymentMethod.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 // Thrown even when update is true: a row cannot be found or created without the
@@ -937,7 +937,7 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
             return (PaymentMethod) cachedRealmObject;
         }
 
-        b1_2 realmObject = null;
+        PaymentMethodRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(PaymentMethod.class);
@@ -946,7 +946,7 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new b1_2();
+                    realmObject = new PaymentMethodRealmProxy();
                     // The proxy is cached before processor is copied. A chain that leads back to
                     // this object then resolves to realmObject instead of copying it again.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -1030,10 +1030,10 @@ public final class b1_2 extends PaymentMethod implements RealmObjectProxy {
         // The new proxy does not accept default values
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // The context is read by realm$injectObjectContext inside the constructor. It must be set
-        // before new b1_2() and cleared right after, or a later proxy on this thread would pick up
+        // before new PaymentMethodRealmProxy() and cleared right after, or a later proxy on this thread would pick up
         // this row.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PaymentMethod.class), false, Collections.<String>emptyList());
-        b1_2 newObject = new b1_2();
+        PaymentMethodRealmProxy newObject = new PaymentMethodRealmProxy();
         newObjectContext.clear();
         cache.put(object, (RealmObjectProxy) newObject);
 

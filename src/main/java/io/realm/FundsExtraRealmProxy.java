@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class p0_2 extends FundsExtra
+public final class FundsExtraRealmProxy extends FundsExtra
     implements RealmObjectProxy {
 
     // Expected schema of the FundsExtra table.
@@ -51,7 +51,7 @@ public final class p0_2 extends FundsExtra
      * b must already be set when this body runs. Marking construction finished makes later setter
      * calls write through the row directly.
      */
-    public p0_2() {
+    public FundsExtraRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -289,10 +289,10 @@ public final class p0_2 extends FundsExtra
         // All three columns are written as the row is created.
         UncheckedRow row = builder.createNewObject();
         // The proxy constructor reads realm, row and column keys from this thread-local context.
-        // So context.set must precede new p0_2(), and context.clear must follow it.
+        // So context.set must precede new FundsExtraRealmProxy(), and context.clear must follow it.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row, realm.getSchema().getColumnInfo(FundsExtra.class), false, Collections.<String> emptyList());
-        p0_2 managedCopy = new p0_2();
+        FundsExtraRealmProxy managedCopy = new FundsExtraRealmProxy();
         context.clear();
         cache.put(object, managedCopy);
         return managedCopy;
@@ -527,7 +527,7 @@ public final class p0_2 extends FundsExtra
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        p0_2 aFundsExtra = (p0_2)o;
+        FundsExtraRealmProxy aFundsExtra = (FundsExtraRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aFundsExtra.b.getRealm$realm();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * detach Vehicle objects for a Realm. All of them must agree with the schema built in the static
  * block.
  */
-public final class f2_2 extends Vehicle implements RealmObjectProxy {
+public final class VehicleRealmProxy extends Vehicle implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo d;
 
@@ -97,7 +97,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
      * assigns it. Once construction is finished, the setters leave their under-construction branch
      * and write to the row directly after a validity check.
      */
-    public f2_2() {
+    public VehicleRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -838,9 +838,9 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
      * row with the same id. Only keys present in json are written. Absent keys leave a new
      * object's defaults or an existing object's stored values in place.
      */
-    public static f2_2 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static VehicleRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
         final ArrayList<String> excludeFields = new ArrayList<String>(2);
-        f2_2 obj = null;
+        VehicleRealmProxy obj = null;
         if (update) {
             // Look for an existing object with the same primary key
             Table table = realm.getTable(Vehicle.class);
@@ -860,7 +860,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
                     // The finally clears the thread-local context even when the constructor
                     // throws.
                     objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(Vehicle.class), false, Collections.<String>emptyList());
-                    obj = new f2_2();
+                    obj = new VehicleRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -883,9 +883,9 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
             // A JSON null id creates the row with a null primary key, which is legal because id is
             // not required.
             if (json.isNull("id")) {
-                obj = (f2_2) realm.createObjectInternal(Vehicle.class, null, true, excludeFields);
+                obj = (VehicleRealmProxy) realm.createObjectInternal(Vehicle.class, null, true, excludeFields);
             } else {
-                obj = (f2_2) realm.createObjectInternal(Vehicle.class, Long.valueOf(json.getLong("id")), true, excludeFields);
+                obj = (VehicleRealmProxy) realm.createObjectInternal(Vehicle.class, Long.valueOf(json.getLong("id")), true, excludeFields);
             }
         }
         if (json.has("type")) {
@@ -1006,7 +1006,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
             } else {
                 // The nested object gets the same update flag, so it is matched by its own key in
                 // the same way.
-                obj.realmSet$activation(e_2.a(realm, json.getJSONObject("activation"), update));
+                obj.realmSet$activation(ActivationRealmProxy.a(realm, json.getJSONObject("activation"), update));
             }
         }
         if (json.has("order")) {
@@ -1227,7 +1227,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
                     obj.realmSet$activation(null);
                     continue;
                 }
-                obj.realmSet$activation(e_2.a(realm, reader));
+                obj.realmSet$activation(ActivationRealmProxy.a(realm, reader));
                 continue;
             }
             if (name.equals("order")) {
@@ -1317,7 +1317,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
             return (Vehicle) cachedRealmObject;
         }
 
-        f2_2 realmObject = null;
+        VehicleRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Vehicle.class);
@@ -1338,7 +1338,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
                     // false: building the wrapper must not overwrite the stored row before the
                     // builder rewrites it.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new f2_2();
+                    realmObject = new VehicleRealmProxy();
                     // Cached before any link is followed, so a chain of links that leads back to
                     // this object reuses it instead of recursing.
                     cache.put(object, realmObject);
@@ -1381,7 +1381,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
                 } else {
                     // The linked Activation is always copied with update set to true, whatever
                     // flag was passed to this method.
-                    builder.addObject(columnInfo.r, e_2.a(realm, (d_2) realm.getSchema().getColumnInfo(Activation.class), activationObj, true, cache, flags));
+                    builder.addObject(columnInfo.r, ActivationRealmProxy.a(realm, (d_2) realm.getSchema().getColumnInfo(Activation.class), activationObj, true, cache, flags));
                 }
             }
             builder.addInteger(columnInfo.s, Integer.valueOf(object.realmGet$order()));
@@ -1443,7 +1443,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
         // Without this context the new proxy would have no row. It is cleared right after, so a
         // later construction does not pick up this row.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(Vehicle.class), false, Collections.<String>emptyList());
-        f2_2 managedCopy = new f2_2();
+        VehicleRealmProxy managedCopy = new VehicleRealmProxy();
         newObjectContext.clear();
         // Cached before links are resolved, so a cycle that leads back to this object finds the
         // managed copy.
@@ -1459,7 +1459,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
                 managedCopy.realmSet$activation(cacheactivation);
             } else {
                 // Unlike the update branch, the link copy here uses the caller's update flag.
-                managedCopy.realmSet$activation(e_2.a(realm, (d_2) realm.getSchema().getColumnInfo(Activation.class), activationObj, update, cache, flags));
+                managedCopy.realmSet$activation(ActivationRealmProxy.a(realm, (d_2) realm.getSchema().getColumnInfo(Activation.class), activationObj, update, cache, flags));
             }
         }
 
@@ -1582,7 +1582,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
         if (activationObj != null) {
             Long cacheactivation = cache.get(activationObj);
             if (cacheactivation == null) {
-                cacheactivation = e_2.a(realm, activationObj, cache);
+                cacheactivation = ActivationRealmProxy.a(realm, activationObj, cache);
             }
             // A linked Activation not yet seen in this call is inserted first, then linked by its
             // key.
@@ -1740,7 +1740,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
         if (activationObj != null) {
             Long cacheactivation = cache.get(activationObj);
             if (cacheactivation == null) {
-                cacheactivation = e_2.b(realm, activationObj, cache);
+                cacheactivation = ActivationRealmProxy.b(realm, activationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.r, objKey, cacheactivation, false);
         } else {
@@ -1843,7 +1843,7 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
         // Deep copy of activation
         int nextDepth = currentDepth + 1;
         // Receives currentDepth + 1, which is past the limit when currentDepth equals maxDepth.
-        unmanagedObject.realmSet$activation(e_2.a(realmObject.realmGet$activation(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$activation(ActivationRealmProxy.a(realmObject.realmGet$activation(), nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$order(realmObject.realmGet$order());
         unmanagedObject.realmSet$shouldAskForConfirmation(realmObject.realmGet$shouldAskForConfirmation());
         unmanagedObject.realmSet$trafficRestrictionAlertEnabled(realmObject.realmGet$trafficRestrictionAlertEnabled());
@@ -1993,9 +1993,9 @@ public final class f2_2 extends Vehicle implements RealmObjectProxy {
         if (this == o) return true;
         // Exact class match only: a Vehicle that is not this proxy class is never equal, even when
         // it holds the same data.
-        if (o == null || o.getClass() != f2_2.class) return false;
+        if (o == null || o.getClass() != VehicleRealmProxy.class) return false;
 
-        f2_2 aVehicle = (f2_2)o;
+        VehicleRealmProxy aVehicle = (VehicleRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aVehicle.b.getRealm$realm();

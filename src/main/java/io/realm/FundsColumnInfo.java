@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys of the "Funds" class, resolved by name from the schema. The capacity 7 passed to
  * super must match the seven columns added below.
  */
-public final class r0 extends ColumnInfo {
+public final class FundsColumnInfo extends ColumnInfo {
     public long a;
     public long c;
     public long b;
@@ -17,7 +17,7 @@ public final class r0 extends ColumnInfo {
     public long g;
     public long e;
 
-    public r0(OsSchemaInfo osSchemaInfo) {
+    public FundsColumnInfo(OsSchemaInfo osSchemaInfo) {
         super(7);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("Funds");
         this.a = addColumnDetails("amount", "amount", objectSchemaInfo);
@@ -31,13 +31,13 @@ public final class r0 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final ColumnInfo copy(boolean z) {
-        return new r0(this, z);
+        return new FundsColumnInfo(this, z);
     }
 
     @Override // io.realm.internal.ColumnInfo
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        r0 fundsColumnInfo = (r0) columnInfo;
-        r0 fundsColumnInfo2 = (r0) columnInfo2;
+        FundsColumnInfo fundsColumnInfo = (FundsColumnInfo) columnInfo;
+        FundsColumnInfo fundsColumnInfo2 = (FundsColumnInfo) columnInfo2;
         fundsColumnInfo2.a = fundsColumnInfo.a;
         fundsColumnInfo2.b = fundsColumnInfo.b;
         fundsColumnInfo2.c = fundsColumnInfo.c;
@@ -50,7 +50,7 @@ public final class r0 extends ColumnInfo {
     /**
      * Clones the keys of src. The boolean is passed through to the ColumnInfo base.
      */
-    public r0(r0 src, boolean z) {
+    public FundsColumnInfo(FundsColumnInfo src, boolean z) {
         super(src, z);
         copy(src, this);
     }

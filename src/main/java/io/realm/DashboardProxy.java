@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * methods copy Dashboard objects into a Realm, out of it as unmanaged objects, and in from JSON.
  */
 @SuppressWarnings("all")
-public final class x_2 extends Dashboard implements RealmObjectProxy {
+public final class DashboardProxy extends Dashboard implements RealmObjectProxy {
 
     /**
      * Schema of the Dashboard table, built once when the class loads and shared by every instance.
@@ -88,13 +88,13 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
      * setter takes its column key from here, and the key for a property must match across getter,
      * setter and the copy methods.
      */
-    public w_2 a;
+    public DashboardColumnInfo a;
     /**
      * Also assigned only in realm$injectObjectContext; null until that has run.
      */
     public ProxyState b;
 
-    public x_2() {
+    public DashboardProxy() {
         // b is not assigned in this constructor, so it must already hold a ProxyState when this
         // line runs; realm$injectObjectContext is the only code in this class that assigns it.
         // Once this line runs, every setter takes its managed path instead of the
@@ -325,7 +325,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         // to the table. The final true marks them as default values.
         if (b.isUnderConstruction()) {
             // Default values are dropped entirely unless this construction accepts them; the copy
-            // in a(Realm, w_2, ...) constructs with that flag false.
+            // in a(Realm, DashboardColumnInfo, ...) constructs with that flag false.
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -1031,11 +1031,11 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             return;
         }
 
-        // The creating code fills this context just before calling new x_2() and clears it right
-        // after, as a(Realm, w_2, Dashboard, Map, Set) does. Injection therefore has to happen
+        // The creating code fills this context just before calling new DashboardProxy() and clears it right
+        // after, as a(Realm, DashboardColumnInfo, Dashboard, Map, Set) does. Injection therefore has to happen
         // inside that window to see the right row.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (w_2) context.getColumnInfo();
+        this.a = (DashboardColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<Dashboard>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -1198,7 +1198,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         // Exact class match: a plain unmanaged Dashboard never equals a proxy, even with identical
         // fields.
         if (o == null || o.getClass() != getClass()) return false;
-        x_2 aDashboard = (x_2)o;
+        DashboardProxy aDashboard = (DashboardProxy)o;
 
         // Both proxies must already be injected; b is read from each without a null check.
         BaseRealm otherRealm = aDashboard.b.getRealm$realm();
@@ -1226,7 +1226,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
      * source objects to their managed copies for the whole copy, so shared or cyclic references
      * each end up as one row.
      */
-    public static Dashboard a(Realm realm, w_2 columnInfo, Dashboard object, Map cache, Set flags) {
+    public static Dashboard a(Realm realm, DashboardColumnInfo columnInfo, Dashboard object, Map cache, Set flags) {
         // A live object that already has a Realm is checked here. Frozen objects always fall
         // through to the copy below, even when they come from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1278,11 +1278,11 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         builder.addInteger(columnInfo.A, object.realmGet$borderWidth());
         // The row exists with all scalar fields set from here on; its links are still empty.
         UncheckedRow row = builder.createNewObject();
-        // The context must hold the new row when x_2() runs, because realm$injectObjectContext
+        // The context must hold the new row when DashboardProxy() runs, because realm$injectObjectContext
         // takes the row, Realm and column keys from it. The false means the proxy accepts no
         // default values.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Dashboard.class), false, Collections.<String>emptyList());
-        x_2 proxyObject = new x_2();
+        DashboardProxy proxyObject = new DashboardProxy();
         // Cleared at once so a proxy constructed later on this thread cannot pick up this row.
         objectContext.clear();
         // Registered before any link is copied. A chain of links that leads back to object then
@@ -1300,7 +1300,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             if (cachebackgroundColor != null) {
                 proxyObject.realmSet$backgroundColor(cachebackgroundColor);
             } else {
-                proxyObject.realmSet$backgroundColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), backgroundColorObj, cache, flags));
+                proxyObject.realmSet$backgroundColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), backgroundColorObj, cache, flags));
             }
         }
         ProfileDataRequirement profileDataRequirementObj = object.realmGet$profileDataRequirement();
@@ -1358,7 +1358,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                 // If borderColor is the same object as backgroundColor, the cache lookup above
                 // returns the copy made for backgroundColor, and both links point at one
                 // ThemeColor row.
-                proxyObject.realmSet$borderColor(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), borderColorObj, cache, flags));
+                proxyObject.realmSet$borderColor(ThemeColorRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ThemeColor.class), borderColorObj, cache, flags));
             }
         }
         return proxyObject;
@@ -1379,7 +1379,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         long tableNativePtr = table.getNativePtr();
         // Column keys come from the schema rather than from a proxy, because object may be
         // unmanaged.
-        w_2 columnInfo = (w_2) realm.getSchema().getColumnInfo(Dashboard.class);
+        DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         // Always a new row: with no primary key there is no existing row to find or update.
         long objKey = OsObject.createRow(table);
         // Recorded before any link is followed, so a cycle that comes back to object resolves to
@@ -1453,7 +1453,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             // written first, recursively, and its new key is used.
             Long cacheitem_backgroundColor = (Long) cache.get(backgroundColorObj);
             if (cacheitem_backgroundColor == null) {
-                cacheitem_backgroundColor = w1.b(realm, backgroundColorObj, cache);
+                cacheitem_backgroundColor = ThemeColorRealmProxy.b(realm, backgroundColorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheitem_backgroundColor, false);
         } else {
@@ -1578,7 +1578,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         if (borderColorObj != null) {
             Long cacheitem_borderColor = (Long) cache.get(borderColorObj);
             if (cacheitem_borderColor == null) {
-                cacheitem_borderColor = w1.b(realm, borderColorObj, cache);
+                cacheitem_borderColor = ThemeColorRealmProxy.b(realm, borderColorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.B, objKey, cacheitem_borderColor, false);
         } else {
@@ -1595,7 +1595,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
     public static void b(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(Dashboard.class);
         long tableNativePtr = table.getNativePtr();
-        w_2 columnInfo = (w_2) realm.getSchema().getColumnInfo(Dashboard.class);
+        DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         while (objects.hasNext()) {
             Dashboard object = (Dashboard) objects.next();
             if (!cache.containsKey(object)) {
@@ -1672,7 +1672,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                 if (backgroundColorObj != null) {
                     Long cacheitem_backgroundColor = (Long) cache.get(backgroundColorObj);
                     if (cacheitem_backgroundColor == null) {
-                        cacheitem_backgroundColor = w1.b(realm, backgroundColorObj, cache);
+                        cacheitem_backgroundColor = ThemeColorRealmProxy.b(realm, backgroundColorObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheitem_backgroundColor, false);
                 } else {
@@ -1794,7 +1794,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                 if (borderColorObj != null) {
                     Long cacheitem_borderColor = (Long) cache.get(borderColorObj);
                     if (cacheitem_borderColor == null) {
-                        cacheitem_borderColor = w1.b(realm, borderColorObj, cache);
+                        cacheitem_borderColor = ThemeColorRealmProxy.b(realm, borderColorObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.B, objKey, cacheitem_borderColor, false);
                 } else {
@@ -1817,7 +1817,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         }
         Table table = realm.getTable(Dashboard.class);
         long tableNativePtr = table.getNativePtr();
-        w_2 columnInfo = (w_2) realm.getSchema().getColumnInfo(Dashboard.class);
+        DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         long objKey = OsObject.createRow(table);
         // Recorded before links are followed, so a cycle back to object reuses this key.
         cache.put(object, objKey);
@@ -1869,7 +1869,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             // inserted first.
             Long cacheitem_backgroundColor = (Long) cache.get(backgroundColorObj);
             if (cacheitem_backgroundColor == null) {
-                cacheitem_backgroundColor = w1.a(realm, backgroundColorObj, cache);
+                cacheitem_backgroundColor = ThemeColorRealmProxy.a(realm, backgroundColorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheitem_backgroundColor, false);
         }
@@ -1957,7 +1957,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         if (borderColorObj != null) {
             Long cacheitem_borderColor = (Long) cache.get(borderColorObj);
             if (cacheitem_borderColor == null) {
-                cacheitem_borderColor = w1.a(realm, borderColorObj, cache);
+                cacheitem_borderColor = ThemeColorRealmProxy.a(realm, borderColorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.B, objKey, cacheitem_borderColor, false);
         }
@@ -1971,7 +1971,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
     public static void a(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(Dashboard.class);
         long tableNativePtr = table.getNativePtr();
-        w_2 columnInfo = (w_2) realm.getSchema().getColumnInfo(Dashboard.class);
+        DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         while (objects.hasNext()) {
             Dashboard object = (Dashboard) objects.next();
             if (cache.containsKey(object)) {
@@ -2029,7 +2029,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             if (backgroundColorObj != null) {
                 Long cacheitem_backgroundColor = (Long) cache.get(backgroundColorObj);
                 if (cacheitem_backgroundColor == null) {
-                    cacheitem_backgroundColor = w1.a(realm, backgroundColorObj, cache);
+                    cacheitem_backgroundColor = ThemeColorRealmProxy.a(realm, backgroundColorObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheitem_backgroundColor, false);
             }
@@ -2117,7 +2117,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             if (borderColorObj != null) {
                 Long cacheitem_borderColor = (Long) cache.get(borderColorObj);
                 if (cacheitem_borderColor == null) {
-                    cacheitem_borderColor = w1.a(realm, borderColorObj, cache);
+                    cacheitem_borderColor = ThemeColorRealmProxy.a(realm, borderColorObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.B, objKey, cacheitem_borderColor, false);
             }
@@ -2169,7 +2169,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         unmanagedObject.realmSet$statusColor(realmObject.realmGet$statusColor());
         // Links are copied one level deeper. Both color links share the cache, so a single
         // ThemeColor row yields a single unmanaged copy.
-        unmanagedObject.realmSet$backgroundColor(w1.a(realmObject.realmGet$backgroundColor(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$backgroundColor(ThemeColorRealmProxy.a(realmObject.realmGet$backgroundColor(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$theme(realmObject.realmGet$theme());
         unmanagedObject.realmSet$style(realmObject.realmGet$style());
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
@@ -2186,7 +2186,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
         unmanagedObject.realmSet$stack(a0_2.a(realmObject.realmGet$stack(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$widget(g0_2.a(realmObject.realmGet$widget(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$borderWidth(realmObject.realmGet$borderWidth());
-        unmanagedObject.realmSet$borderColor(w1.a(realmObject.realmGet$borderColor(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$borderColor(ThemeColorRealmProxy.a(realmObject.realmGet$borderColor(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -2300,9 +2300,9 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
             if (json.isNull("backgroundColor")) {
                 obj.realmSet$backgroundColor(null);
             } else {
-                // The nested JSON object is turned into a ThemeColor by w1.a and then linked; a
+                // The nested JSON object is turned into a ThemeColor by ThemeColorRealmProxy.a and then linked; a
                 // JSON null clears the link instead.
-                ThemeColor backgroundColorObj = w1.a(realm, json.getJSONObject("backgroundColor"));
+                ThemeColor backgroundColorObj = ThemeColorRealmProxy.a(realm, json.getJSONObject("backgroundColor"));
                 obj.realmSet$backgroundColor(backgroundColorObj);
             }
         }
@@ -2430,8 +2430,8 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                 obj.realmSet$borderColor(null);
             } else {
                 // borderColor is read independently of backgroundColor; equal nested JSON in both
-                // keys is still handled by two separate w1.a calls.
-                ThemeColor borderColorObj = w1.a(realm, json.getJSONObject("borderColor"));
+                // keys is still handled by two separate ThemeColorRealmProxy.a calls.
+                ThemeColor borderColorObj = ThemeColorRealmProxy.a(realm, json.getJSONObject("borderColor"));
                 obj.realmSet$borderColor(borderColorObj);
             }
         }
@@ -2532,7 +2532,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                 } else {
                     // The nested object is consumed from the same reader, which ends up positioned
                     // after it.
-                    ThemeColor backgroundColorObj = w1.a(realm, reader);
+                    ThemeColor backgroundColorObj = ThemeColorRealmProxy.a(realm, reader);
                     obj.realmSet$backgroundColor(backgroundColorObj);
                 }
             } else if (name.equals("theme")) {
@@ -2660,7 +2660,7 @@ public final class x_2 extends Dashboard implements RealmObjectProxy {
                     reader.skipValue();
                     obj.realmSet$borderColor((ThemeColor) null);
                 } else {
-                    ThemeColor borderColorObj = w1.a(realm, reader);
+                    ThemeColor borderColorObj = ThemeColorRealmProxy.a(realm, reader);
                     obj.realmSet$borderColor(borderColorObj);
                 }
             } else {

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the Dashboard table
 @SuppressWarnings("all")
-public final class w_2 extends ColumnInfo {
+public final class DashboardColumnInfo extends ColumnInfo {
     /**
      * Field order follows the property order in the constructor: a is id, and B is borderColor.
      */
@@ -43,7 +43,7 @@ public final class w_2 extends ColumnInfo {
      * Capacity 28 matches the 28 addColumnDetails calls. Keys come from the schema at runtime by
      * property name, so they cannot be hard-coded.
      */
-    public w_2(OsSchemaInfo schemaInfo) {
+    public DashboardColumnInfo(OsSchemaInfo schemaInfo) {
         super(28);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Dashboard");
         this.a = addColumnDetails("id", "id", objectSchemaInfo);
@@ -79,7 +79,7 @@ public final class w_2 extends ColumnInfo {
     /**
      * Copies every key from src; mutable is passed on to the base class.
      */
-    public w_2(w_2 src, boolean mutable) {
+    public DashboardColumnInfo(DashboardColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
@@ -87,14 +87,14 @@ public final class w_2 extends ColumnInfo {
     @Override
     public final ColumnInfo copy(boolean mutable) {
         // Returns an independent copy, so later changes to this object do not reach it.
-        return new w_2(this, mutable);
+        return new DashboardColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        // Both arguments must be w_2, or the cast throws ClassCastException.
-        final w_2 src = (w_2) rawSrc;
-        final w_2 dst = (w_2) rawDst;
+        // Both arguments must be DashboardColumnInfo, or the cast throws ClassCastException.
+        final DashboardColumnInfo src = (DashboardColumnInfo) rawSrc;
+        final DashboardColumnInfo dst = (DashboardColumnInfo) rawDst;
         // Every key field has to appear in this list, or the copy keeps its default for the
         // missing ones.
         dst.a = src.a;

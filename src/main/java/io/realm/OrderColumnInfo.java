@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the Order table
 @SuppressWarnings("all")
-public final class x0_2 extends ColumnInfo {
+public final class OrderColumnInfo extends ColumnInfo {
     /**
      * Field order follows the constructor: a is id, and o is category.
      */
@@ -26,7 +26,7 @@ public final class x0_2 extends ColumnInfo {
     public long n;
     public long o;
 
-    public x0_2(OsSchemaInfo schemaInfo) {
+    public OrderColumnInfo(OsSchemaInfo schemaInfo) {
         // Capacity 15 matches the number of addColumnDetails calls below.
         super(15);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Order");
@@ -47,24 +47,24 @@ public final class x0_2 extends ColumnInfo {
         this.o = addColumnDetails("category", "category", objectSchemaInfo);
     }
 
-    public x0_2(x0_2 src, boolean mutable) {
+    public OrderColumnInfo(OrderColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new x0_2(this, mutable);
+        return new OrderColumnInfo(this, mutable);
     }
 
     /**
-     * Both arguments must be x0_2. Every key field has to be copied here, or the destination keeps
+     * Both arguments must be OrderColumnInfo. Every key field has to be copied here, or the destination keeps
      * its default.
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final x0_2 src = (x0_2) rawSrc;
-        final x0_2 dst = (x0_2) rawDst;
+        final OrderColumnInfo src = (OrderColumnInfo) rawSrc;
+        final OrderColumnInfo dst = (OrderColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
