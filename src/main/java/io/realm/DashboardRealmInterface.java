@@ -7,7 +7,7 @@ import br.com.dormerix.zonaazul.model.ProfileDataRequirement;
 import br.com.dormerix.zonaazul.model.ThemeColor;
 
 // Accessors of a Dashboard stored in a realm
-public interface y_2 {
+public interface DashboardRealmInterface {
 
     String realmGet$id();
     void realmSet$id(String value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Paired getters and setters for eight string fields.
  */
-public interface i1 {
+public interface ProfileDataRequirementRealmInterface {
     String realmGet$actionLabel();
 
     String realmGet$helpLabel();

@@ -6,7 +6,7 @@ import br.com.dormerix.zonaazul.model.BankIssuer;
 import java.util.Date;
 
 // Accessors of an Order stored in a realm
-public interface z0_2 {
+public interface OrderRealmInterface {
 
     /**
      * Every number, date and flag here is boxed, so each one can be null, the id included.

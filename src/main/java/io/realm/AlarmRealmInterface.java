@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The accessor set that AlarmRealmProxy overrides. type is a primitive int and so never null.
  */
-public interface i_2 {
+public interface AlarmRealmInterface {
     Long realmGet$activationId();
 
     Date realmGet$fireDate();

@@ -1,7 +1,7 @@
 package io.realm;
 
 // Accessors of a ThemeColor stored in a realm
-public interface x1 {
+public interface ThemeColorRealmInterface {
 
     /**
      * Implemented by ThemeColorRealmProxy, which maps dark and light to their columns.

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for title, cads and action; every value may be null.
  */
-public interface q0_2 {
+public interface FundsExtraRealmInterface {
     public String realmGet$title();
     public void realmSet$title(String value);
     public Integer realmGet$cads();
