@@ -30,7 +30,7 @@ import br.com.dormerix.zonaazul.utils.AppUtils;
 import br.com.dormerix.zonaazul.view.FormMaskedInputView;
 import br.com.zuldigital.cwb.R;
 
-import com.google.android.material.datepicker.j_2;
+import screens.InsuranceClickListener;
 
 import events.BuyFailureEvent;
 import events.BuyRequestEvent;
@@ -182,7 +182,7 @@ public class InsuranceUserActivity extends BaseActivity {
                       false);
 
         binding.header.getHelpButton().setOnClickListener(new HelpClickListener(this, 25));
-        binding.hireButton.setOnClickListener(new j_2(this, 10));
+        binding.hireButton.setOnClickListener(new InsuranceClickListener(this, 10));
     }
 
     public static boolean validateForm(final InsuranceUserActivity activity, boolean showError) {

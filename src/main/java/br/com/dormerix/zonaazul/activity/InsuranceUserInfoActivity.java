@@ -18,7 +18,7 @@ import br.com.zuldigital.cwb.R;
 
 import service.ServiceFactory;
 
-import com.google.android.material.datepicker.j_2;
+import screens.InsuranceClickListener;
 
 import events.DocumentRequest;
 import events.DocumentRequestFailedEvent;
@@ -103,7 +103,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
         binding.header.getHelpButton().setOnClickListener(new HelpClickListener(this,
                                                                 26));
 
-        binding.nextButton.setOnClickListener(new j_2(this, 11));
+        binding.nextButton.setOnClickListener(new InsuranceClickListener(this, 11));
     }
 
     @Override

@@ -13,7 +13,7 @@ import br.com.dormerix.zonaazul.utils.DialogUtils;
 import br.com.dormerix.zonaazul.utils.AppUtils;
 import br.com.zuldigital.cwb.R;
 
-import com.google.android.material.datepicker.j_2;
+import screens.InsuranceClickListener;
 
 import java.util.HashMap;
 
@@ -79,7 +79,7 @@ public class InsuranceWebViewActivity extends BaseInsuranceActivity {
 
         binding.downloadButton.setOnClickListener(new DownloadClickListener(this, downloadUrl, 0));
 
-        binding.actionButton.setOnClickListener           (new j_2(this, 12));
+        binding.actionButton.setOnClickListener           (new InsuranceClickListener(this, 12));
 
         binding.webView.setWebViewClient(new InsuranceWebViewClient(InsuranceWebViewActivity.this, defaultFlag));
 

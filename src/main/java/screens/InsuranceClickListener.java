@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package screens;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,14 +15,14 @@ import events.DocumentRequest;
 import events.UserRequest;
 
 /**
- * The app's click listeners, picked by number.
+ * The insurance screens' click listeners, picked by number.
  */
-public final class j_2 implements View.OnClickListener {
+public final class InsuranceClickListener implements View.OnClickListener {
 
     private final Object target;
     private final int which;
 
-    public j_2(final Object target, final int which) {
+    public InsuranceClickListener(final Object target, final int which) {
         this.target = target;
         this.which = which;
     }
