@@ -36,7 +36,7 @@ public final class ItemCallback implements View.OnTouchListener, ComboOptionsAda
             // Gender chosen: shown in its field, the list closes
             final InsuranceUserActivity activity = (InsuranceUserActivity) this.target;
             activity.gender = option.value;
-            activity.addressInput.setText(option.label);
+            activity.genderInput.setText(option.label);
             activity.binding.genderCombo.setVisibility(View.GONE);
         }
     }

@@ -43,7 +43,7 @@ public final class DelayedFormTask implements Runnable {
         for (final ComboOptions option : ComboOptions.GENDERS) {
             if (insured.getGender() != null && option.value.startsWith(insured.getGender())) {
                 activity.gender = option.value;
-                activity.addressInput.setText(option.label);
+                activity.genderInput.setText(option.label);
             }
         }
         final UserAddress address = insured.getAddress();

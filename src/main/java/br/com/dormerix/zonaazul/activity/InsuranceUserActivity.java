@@ -93,7 +93,7 @@ public class InsuranceUserActivity extends BaseActivity {
     @Nullable public BuyRequestEvent buyRequestEvent;
 
     public FormMaskedInputView nameInput;
-    public AppCompatEditText addressInput;
+    public AppCompatEditText genderInput;
     public final SimpleDateFormat birthDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
     public FormMaskedInputView birthdateInput, phoneInput, cityInput, districtInput, streetInput, numberInput;
     public EditText stateInput;
@@ -137,7 +137,7 @@ public class InsuranceUserActivity extends BaseActivity {
 
         nameInput = binding.nameInput;
         nameInput.setReceiver(inputReceiver);
-        addressInput = binding.genderInput;
+        genderInput = binding.genderInput;
 
         genderAdapter = new ComboOptionsAdapter(this, this, 0);
         genderAdapter.selectionCallback = new ItemCallback(this, 14);
@@ -187,7 +187,7 @@ public class InsuranceUserActivity extends BaseActivity {
 
     public static boolean validateForm(final InsuranceUserActivity activity, boolean showError) {
         final boolean nameInputValid    = activity.nameInput.valid,
-                      generoInputValid  = activity.addressInput.getText() != null && activity.gender != null,
+                      generoInputValid  = activity.genderInput.getText() != null && activity.gender != null,
                       birthDateValid    = activity.birthdateInput.valid,
                       telefoneInputValid= activity.phoneInput.valid,
                       cityInputValid    = activity.cityInput.valid,
