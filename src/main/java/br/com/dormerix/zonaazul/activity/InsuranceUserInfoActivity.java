@@ -81,7 +81,7 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        jsonParser = (Converter<ResponseBody, ?>) ServiceFactory.getDefault().responseBodyConverter(Document.class, null, null);
+        jsonParser = ServiceFactory.getDefault().responseBodyConverter(Document.class, null, null);
         insuranceBundle = getIntent().getBundleExtra("INSURANCE_BUNDLE");
         if (insuranceBundle == null) {
             finish();
