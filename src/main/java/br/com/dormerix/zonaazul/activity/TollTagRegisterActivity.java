@@ -705,41 +705,41 @@ public class TollTagRegisterActivity extends BaseActivity {
 
             if (numErrors > 1) {
                 message = getString(R.string.global_form_any_error_message);
-                clearInputError(nameValid ? null : nameInput);
-                clearInputError(phoneValid ? null : phoneInput);
-                clearInputError(zipCodeValid ? null : zipCodeInput);
-                clearInputError(cityValid ? null: cityInput);
-                clearInputError(districtValid ? null : districtInput);
-                clearInputError(streetValid ? null : streetInput);
-                clearInputError(numberValid ? null : numberInput);
-                clearInputError(instructionsValid ? null : instructionsInput);
+                showInputError(nameValid ? null : nameInput);
+                showInputError(phoneValid ? null : phoneInput);
+                showInputError(zipCodeValid ? null : zipCodeInput);
+                showInputError(cityValid ? null: cityInput);
+                showInputError(districtValid ? null : districtInput);
+                showInputError(streetValid ? null : streetInput);
+                showInputError(numberValid ? null : numberInput);
+                showInputError(instructionsValid ? null : instructionsInput);
             } else {
                 if (!nameValid) {
                     message = getString(R.string.global_form_name_error_message);
-                    clearInputError(nameInput);
+                    showInputError(nameInput);
                 } else if (!phoneValid) {
                     message = getString(R.string.global_form_phone_number_error_message);
-                    clearInputError(phoneInput);
+                    showInputError(phoneInput);
                 } else if (!zipCodeValid) {
                     message = getString(R.string.global_form_zipcode_error_message);
-                    clearInputError(zipCodeInput);
+                    showInputError(zipCodeInput);
                 } else if (!cityValid) {
                     message = getString(R.string.global_form_city_error_message);
-                    clearInputError(cityInput);
+                    showInputError(cityInput);
                 } else if (!stateValid) {
                     message = getString(R.string.global_form_state_error_message);
                 } else if (!districtValid) {
                     message = getString(R.string.global_form_district_error_message);
-                    clearInputError(districtInput);
+                    showInputError(districtInput);
                 } else if (!streetValid) {
                     message = getString(R.string.global_form_street_error_message);
-                    clearInputError(streetInput);
+                    showInputError(streetInput);
                 } else if (!numberValid) {
                     message = getString(R.string.global_form_number_error_message);
-                    clearInputError(numberInput);
+                    showInputError(numberInput);
                 } else if (!instructionsValid) {
                     message = getString(R.string.form_alert_address_instructions);
-                    clearInputError(instructionsInput);
+                    showInputError(instructionsInput);
                 } else if (!termsChecked) {
                     title = getString(R.string.form_alert_terms_tag_title);
                     message = getString(R.string.form_alert_terms_tag);
@@ -758,7 +758,7 @@ public class TollTagRegisterActivity extends BaseActivity {
     /**
      * A null input is ignored, so callers can pass null for fields that are valid.
      */
-    public static void clearInputError(FormMaskedInputView input) {
+    public static void showInputError(FormMaskedInputView input) {
         if (input != null) input.showError();
     }
 
