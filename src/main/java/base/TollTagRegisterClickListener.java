@@ -32,8 +32,8 @@ public final class TollTagRegisterClickListener implements View.OnClickListener 
                 }
                 break;
             case 1:
-                this.activity.addressReady = !this.activity.addressReady;
-                this.activity.binding.setTermsAccepted(this.activity.addressReady);
+                this.activity.termsAccepted = !this.activity.termsAccepted;
+                this.activity.binding.setTermsAccepted(this.activity.termsAccepted);
                 break;
             case 2:
                 this.activity.startActivityForResult(new Intent(this.activity, TermsActivity.class), 371);

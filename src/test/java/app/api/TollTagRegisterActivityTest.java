@@ -118,15 +118,15 @@ public class TollTagRegisterActivityTest extends BackendTestCase {
         activity.districtInput.setText("Centro");
         activity.streetInput.setText("Rua XV");
         activity.numberInput.setText("100");
-        activity.addressReady = true;
+        activity.termsAccepted = true;
         assertFalse(activity.validateForm(true));
         assertEquals(activity.getString(R.string.global_form_name_error_message), ScreenWait.dialogMessage());
 
         activity.nameInput.setText("Ana");
-        activity.addressReady = false;
+        activity.termsAccepted = false;
         assertFalse(activity.validateForm(true));
         assertEquals(activity.getString(R.string.form_alert_terms_tag), ScreenWait.dialogMessage());
-        activity.addressReady = true;
+        activity.termsAccepted = true;
         assertTrue(activity.validateForm(false));
 
         final TollTagRegisterActivity loaded = openWithLastAddress();

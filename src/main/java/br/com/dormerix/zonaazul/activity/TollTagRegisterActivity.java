@@ -103,7 +103,7 @@ public class TollTagRegisterActivity extends BaseActivity {
     public ActivityTollTagRegisterBinding binding;
     public SelectionAdapter adapter;
     public boolean tryPayment;
-    public boolean addressReady;
+    public boolean termsAccepted;
     public boolean pendingConfirmation;
     public UserAddress userAddress;
     public Order order;
@@ -202,12 +202,12 @@ public class TollTagRegisterActivity extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Terms result. It only moves addressReady from false to true or keeps it false, so once
+        // Terms result. It only moves termsAccepted from false to true or keeps it false, so once
         // accepted it is never cleared here.
         if (requestCode == 371) {
-            if (!addressReady) {
-                addressReady = (resultCode == RESULT_OK);
-                binding.setTermsAccepted(addressReady);
+            if (!termsAccepted) {
+                termsAccepted = (resultCode == RESULT_OK);
+                binding.setTermsAccepted(termsAccepted);
                 binding.submitButton.requestFocus();
                 hideKeyboard();
             }
@@ -437,7 +437,7 @@ public class TollTagRegisterActivity extends BaseActivity {
             addressLoaded = true;
             binding.setAddress(userAddress);
             applyState(userAddress.getState());
-            addressReady = true;
+            termsAccepted = true;
             binding.setTermsAccepted(true);
 
             binding.addressContainer.setVisibility(View.VISIBLE);
@@ -455,7 +455,7 @@ public class TollTagRegisterActivity extends BaseActivity {
 
             binding.setAddress(userAddress);
             applyState(userAddress.getState());
-            addressReady = true;
+            termsAccepted = true;
             binding.setTermsAccepted(true);
 
             binding.addressContainer.setVisibility(View.VISIBLE);
@@ -682,9 +682,9 @@ public class TollTagRegisterActivity extends BaseActivity {
         boolean numberValid = numberInput.valid;
         // Instructions are required only when tagStatus is "REJECTED" or "NEEDS_REVIEW".
         boolean instructionsValid = tagStatus == null || !(tagStatus.equals("REJECTED") || tagStatus.equals("NEEDS_REVIEW")) || instructionsInput.valid;
-        // Terms count as accepted once addressReady is set, either from the terms result or from a
+        // Terms count as accepted once termsAccepted is set, either from the terms result or from a
         // loaded address.
-        boolean termsChecked = addressReady;
+        boolean termsChecked = termsAccepted;
 
         int numErrors = 0;
         if (!nameValid) numErrors++;
