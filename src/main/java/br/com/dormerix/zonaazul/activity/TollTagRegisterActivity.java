@@ -140,8 +140,8 @@ public class TollTagRegisterActivity extends BaseActivity {
     public TollTagOrder tollTagOrder;
 
     @Override
-    public final void refreshOrder(boolean b) {
-        if (b) showLoading();
+    public final void refreshOrder(boolean showLoading) {
+        if (showLoading) showLoading();
         // The request is stored so that the OrderLookup handlers react only to this lookup.
         orderLookupRequest = new OrderLookupRequest(order.getId());
         EventBus.getDefault().post(orderLookupRequest);
@@ -245,11 +245,11 @@ public class TollTagRegisterActivity extends BaseActivity {
             }
         } else if (requestCode == 235) {
             if (resultCode == RESULT_OK) {
-                boolean createNewOrder = data.getBooleanExtra("pending", false);
+                boolean pending = data.getBooleanExtra("pending", false);
                 Order order = data.getParcelableExtra("order");
                 // A pending order that comes back is shown here. Anything else goes to the base
                 // class.
-                if (createNewOrder && order != null) showPendingOrder(order);
+                if (pending && order != null) showPendingOrder(order);
                 else super.onActivityResult(requestCode, resultCode, data);
             } else {
                 super.onActivityResult(requestCode, resultCode, data);
@@ -814,9 +814,9 @@ public class TollTagRegisterActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onEvent(TollTagOrderSuccess requestTag) {
-        if (requestTag.request == tagRequest) {
-            order = requestTag.result;
+    public void onEvent(TollTagOrderSuccess event) {
+        if (event.request == tagRequest) {
+            order = event.result;
             // An order with an id but no status counts as complete at once, and the completion
             // screen receives only the quantity.
             if (order != null && order.getStatus() == null && order.getId() != null) {
