@@ -573,7 +573,7 @@ public class TollTagRegisterActivity extends BaseActivity {
         Converter<ResponseBody, ?> converter = client.responseBodyConverter(Message.class, null, null);
 
         try {
-            Message message = errorBody != null ? (Message) ((Converter<ResponseBody, ?>) converter).convert(errorBody) : null;
+            Message message = errorBody != null ? (Message) converter.convert(errorBody) : null;
             if (message != null) {
                 Intent tagOutOfCityIntent = new Intent(this, TollTagRegisterOutOfCityActivity.class);
                 tagOutOfCityIntent.putExtra("message", message);
