@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.FocusListener;
 import adapters.InputChangeReceiver;
@@ -404,7 +405,7 @@ public class TollTagRegisterActivity extends BaseActivity {
 
         binding.stateSelector.setOnClickListener(new TollTagRegisterClickListener(this, 0));
         binding.stateList.setAdapter(adapter);
-        RecyclerUtils.setLinearLayout(binding.stateList, 1);
+        RecyclerUtils.setLinearLayout(binding.stateList, LinearLayoutManager.VERTICAL);
 
         adapter.setItems(States.ALL);
 
