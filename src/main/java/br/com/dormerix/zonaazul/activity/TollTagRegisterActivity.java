@@ -835,11 +835,11 @@ public class TollTagRegisterActivity extends BaseActivity {
             } else {
                 handleOrderStatus();
 
-                String type = this.vehicle != null ? this.vehicle.getModel() : null;
+                String vehicleModel = this.vehicle != null ? this.vehicle.getModel() : null;
                 String wallet = order != null && order.getPaymentMethod() != null ? order.getPaymentMethod().getWallet() : null;
 
                 Analytics.getInstance(this).logEvent("purchase_intent_tag");
-                if (order != null) Analytics.getInstance(this).logPurchaseIntent(order.getTotal(), order.getId(), "TAG_REQUEST", order.getPaymentType(), registrationPlate, null, null, null, type, null, wallet);
+                if (order != null) Analytics.getInstance(this).logPurchaseIntent(order.getTotal(), order.getId(), "TAG_REQUEST", order.getPaymentType(), registrationPlate, null, null, null, vehicleModel, null, wallet);
             }
         }
     }
