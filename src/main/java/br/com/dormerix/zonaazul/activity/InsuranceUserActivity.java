@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import br.com.dormerix.zonaazul.model.InsuranceOffer;
 import br.com.dormerix.zonaazul.model.InsuranceOrder;
@@ -143,7 +144,7 @@ public class InsuranceUserActivity extends BaseActivity {
         genderAdapter.selectionCallback = new ItemCallback(this, 14);
 
         binding.genderList.setAdapter(genderAdapter);
-        OverScrollHelper.setUp(binding.genderList, 1);
+        OverScrollHelper.setUp(binding.genderList, LinearLayoutManager.VERTICAL);
         genderAdapter.setItems(ComboOptions.GENDERS);
 
         birthdateInput = binding.birthdateInput;
@@ -172,7 +173,7 @@ public class InsuranceUserActivity extends BaseActivity {
         stateAdapter.selectionCallback = new StateItemCallback(this, 15);
 
         binding.stateList.setAdapter(stateAdapter);
-        OverScrollHelper.setUp(binding.stateList, 1);
+        OverScrollHelper.setUp(binding.stateList, LinearLayoutManager.VERTICAL);
         stateAdapter.setItems(ComboOptions.STATES);
 
         binding.focusHolder.requestFocus();
