@@ -1,13 +1,13 @@
 package app.api;
 
 public final class AddCardEvent {
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String number;
+    public final String holderName;
+    public final String expiration;
 
-    public AddCardEvent(final String first, final String second, final String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public AddCardEvent(final String number, final String holderName, final String expiration) {
+        this.number = number;
+        this.holderName = holderName;
+        this.expiration = expiration;
     }
 }

@@ -1,13 +1,13 @@
 package app.api;
 
 public final class AuthorizeCardEvent {
-    public final Long first;
-    public final Double second;
-    public final String third;
+    public final Long cardId;
+    public final Double amount;
+    public final String securityCode;
 
-    public AuthorizeCardEvent(final Long first, final Double second, final String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public AuthorizeCardEvent(final Long cardId, final Double amount, final String securityCode) {
+        this.cardId = cardId;
+        this.amount = amount;
+        this.securityCode = securityCode;
     }
 }

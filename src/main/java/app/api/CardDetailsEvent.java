@@ -1,9 +1,9 @@
 package app.api;
 
 public final class CardDetailsEvent {
-    public final Long first;
+    public final Long cardId;
 
-    public CardDetailsEvent(final Long first) {
-        this.first = first;
+    public CardDetailsEvent(final Long cardId) {
+        this.cardId = cardId;
     }
 }

@@ -1,9 +1,9 @@
 package app.api;
 
 public final class DefaultCardEvent {
-    public final Long first;
+    public final Long cardId;
 
-    public DefaultCardEvent(final Long first) {
-        this.first = first;
+    public DefaultCardEvent(final Long cardId) {
+        this.cardId = cardId;
     }
 }

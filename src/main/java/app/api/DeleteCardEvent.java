@@ -1,9 +1,9 @@
 package app.api;
 
 public final class DeleteCardEvent {
-    public final Long first;
+    public final Long cardId;
 
-    public DeleteCardEvent(final Long first) {
-        this.first = first;
+    public DeleteCardEvent(final Long cardId) {
+        this.cardId = cardId;
     }
 }

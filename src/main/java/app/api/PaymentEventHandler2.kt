@@ -25,51 +25,51 @@ class PaymentEventHandler2 {
 
     @Subscribe
     fun onEvent(event: SaveCardEvent) {
-        apiService.saveCard(event.first, event.second).enqueue(PaymentRequestCallback(6, this, false, event))
+        apiService.saveCard(event.token, event.nickname).enqueue(PaymentRequestCallback(6, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: CardDetailsEvent) {
-        apiService.getCardDetails(event.first).enqueue(PaymentRequestCallback(7, this, false, event))
+        apiService.getCardDetails(event.cardId).enqueue(PaymentRequestCallback(7, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: DeleteCardEvent) {
-        apiService.deleteCard(event.first).enqueue(PaymentRequestCallback(8, this, false, event))
+        apiService.deleteCard(event.cardId).enqueue(PaymentRequestCallback(8, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: DefaultCardEvent) {
-        apiService.setDefaultCard(event.first).enqueue(PaymentRequestCallback(9, this, false, event))
+        apiService.setDefaultCard(event.cardId).enqueue(PaymentRequestCallback(9, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: ValidateCardEvent) {
-        apiService.validateCard(event.first).enqueue(PaymentRequestCallback(10, this, false, event))
+        apiService.validateCard(event.cardId).enqueue(PaymentRequestCallback(10, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: UpdateCardEvent) {
-        apiService.updateCard(event.first, event.second).enqueue(PaymentRequestCallback(11, this, false, event))
+        apiService.updateCard(event.cardId, event.nickname).enqueue(PaymentRequestCallback(11, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: AddCardEvent) {
-        apiService.addCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(12, this, false, event))
+        apiService.addCard(event.number, event.holderName, event.expiration).enqueue(PaymentRequestCallback(12, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: VerifyCardEvent) {
-        apiService.verifyCard(event.first, event.second).enqueue(PaymentRequestCallback(13, this, false, event))
+        apiService.verifyCard(event.cardId, event.code).enqueue(PaymentRequestCallback(13, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: TokenizeCardEvent) {
-        apiService.tokenizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(3, this, false, event))
+        apiService.tokenizeCard(event.number, event.expiration, event.securityCode).enqueue(PaymentRequestCallback(3, this, false, event))
     }
 
     @Subscribe
     fun onEvent(event: AuthorizeCardEvent) {
-        apiService.authorizeCard(event.first, event.second, event.third).enqueue(PaymentRequestCallback(4, this, false, event))
+        apiService.authorizeCard(event.cardId, event.amount, event.securityCode).enqueue(PaymentRequestCallback(4, this, false, event))
     }
 }

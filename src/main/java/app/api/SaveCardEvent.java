@@ -1,11 +1,11 @@
 package app.api;
 
 public final class SaveCardEvent {
-    public final String first;
-    public final String second;
+    public final String token;
+    public final String nickname;
 
-    public SaveCardEvent(final String first, final String second) {
-        this.first = first;
-        this.second = second;
+    public SaveCardEvent(final String token, final String nickname) {
+        this.token = token;
+        this.nickname = nickname;
     }
 }

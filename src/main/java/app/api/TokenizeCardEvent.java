@@ -1,13 +1,13 @@
 package app.api;
 
 public final class TokenizeCardEvent {
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String number;
+    public final String expiration;
+    public final String securityCode;
 
-    public TokenizeCardEvent(final String first, final String second, final String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public TokenizeCardEvent(final String number, final String expiration, final String securityCode) {
+        this.number = number;
+        this.expiration = expiration;
+        this.securityCode = securityCode;
     }
 }

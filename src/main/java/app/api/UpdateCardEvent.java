@@ -1,11 +1,11 @@
 package app.api;
 
 public final class UpdateCardEvent {
-    public final Long first;
-    public final String second;
+    public final Long cardId;
+    public final String nickname;
 
-    public UpdateCardEvent(final Long first, final String second) {
-        this.first = first;
-        this.second = second;
+    public UpdateCardEvent(final Long cardId, final String nickname) {
+        this.cardId = cardId;
+        this.nickname = nickname;
     }
 }

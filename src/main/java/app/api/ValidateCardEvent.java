@@ -1,9 +1,9 @@
 package app.api;
 
 public final class ValidateCardEvent {
-    public final Long first;
+    public final Long cardId;
 
-    public ValidateCardEvent(final Long first) {
-        this.first = first;
+    public ValidateCardEvent(final Long cardId) {
+        this.cardId = cardId;
     }
 }

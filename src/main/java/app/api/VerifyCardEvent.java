@@ -1,11 +1,11 @@
 package app.api;
 
 public final class VerifyCardEvent {
-    public final Long first;
-    public final String second;
+    public final Long cardId;
+    public final String code;
 
-    public VerifyCardEvent(final Long first, final String second) {
-        this.first = first;
-        this.second = second;
+    public VerifyCardEvent(final Long cardId, final String code) {
+        this.cardId = cardId;
+        this.code = code;
     }
 }
