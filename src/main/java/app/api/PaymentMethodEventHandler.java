@@ -17,7 +17,7 @@ public final class PaymentMethodEventHandler {
     public EventBus bus;
 
     @Subscribe
-    public void onEvent(final FundsColumnInfo event) {
+    public void onEvent(final FundsEvent event) {
         // FundsCallback receives neither this handler nor the event.
         this.paymentMethodService.getFunds().enqueue(new FundsCallback(7));
 
@@ -27,8 +27,8 @@ public final class PaymentMethodEventHandler {
     }
 
     @Subscribe
-    public void onEvent(final FundsExtraColumnInfo event) {
-        this.paymentMethodService.getFundsExtra(event.paymentMethodId, event.amount).enqueue(new FuelTypeColumnInfo(1, this, event));
+    public void onEvent(final FundsExtraEvent event) {
+        this.paymentMethodService.getFundsExtra(event.paymentMethodId, event.amount).enqueue(new PaymentMethodCallback(1, this, event));
     }
 
     @Subscribe
@@ -43,9 +43,9 @@ public final class PaymentMethodEventHandler {
 
     @Subscribe
     public void onEvent(final PaymentMethodFetchEvent event) {
-        // Uses FuelTypeColumnInfo as the callback with first argument 0; the extra-funds request
+        // Uses PaymentMethodCallback as the callback with first argument 0; the extra-funds request
         // uses 1.
-        this.paymentMethodService.list(event.type, event.amount).enqueue(new FuelTypeColumnInfo(0, this, event));
+        this.paymentMethodService.list(event.type, event.amount).enqueue(new PaymentMethodCallback(0, this, event));
     }
 
     @Subscribe
@@ -69,7 +69,7 @@ public final class PaymentMethodEventHandler {
     }
 
     @Subscribe
-    public void onEvent(final PublicParkingConfigColumnInfo event) {
+    public void onEvent(final PublicParkingConfigEvent event) {
         throw null;
     }
 }

@@ -29,7 +29,7 @@ public class PaymentMethodEventHandlerTest extends BackendTestCase {
     @Test
     public void fundsArePendingAtOnceThenAnsweredWithoutTheRequest() throws Exception {
         backend.payments.setFunds(11.0, 2.0);
-        final FundsColumnInfo request = new FundsColumnInfo();
+        final FundsEvent request = new FundsEvent();
 
         assertEquals(9, post(request, PendingEvent.class).code);
 
@@ -60,13 +60,13 @@ public class PaymentMethodEventHandlerTest extends BackendTestCase {
         assertEquals(created.getId(), ((PaymentMethod) vouchers.get(0)).getId());
 
         backend.payments.setFunds(0, 2.0);
-        final FundsExtra extra = (FundsExtra) post(new FundsExtraColumnInfo(created.getId(), 7.0), RequestSuccessEvent.class).body;
+        final FundsExtra extra = (FundsExtra) post(new FundsExtraEvent(created.getId(), 7.0), RequestSuccessEvent.class).body;
         assertEquals(Integer.valueOf(3), extra.getCads());
     }
 
     @Test
     public void unknownMethodsFail() throws Exception {
         assertEquals(404, post(new PaymentMethodDetailEvent(-1L), RequestFailureEvent.class).response.code());
-        assertEquals(404, post(new FundsExtraColumnInfo(-1L, 7.0), RequestFailureEvent.class).response.code());
+        assertEquals(404, post(new FundsExtraEvent(-1L, 7.0), RequestFailureEvent.class).response.code());
     }
 }

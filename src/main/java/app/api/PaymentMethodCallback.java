@@ -2,9 +2,9 @@ package app.api;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class FuelTypeColumnInfo<T> extends BusCallback<T> {
+public final class PaymentMethodCallback<T> extends BusCallback<T> {
 
-    public FuelTypeColumnInfo(final int kind, final Object handler, final Object request) {
+    public PaymentMethodCallback(final int kind, final Object handler, final Object request) {
         super(kind, handler, request);
     }
 

@@ -1,10 +1,10 @@
 package app.api;
 
-public final class FundsExtraColumnInfo {
+public final class FundsExtraEvent {
     public final Long paymentMethodId;
     public final Double amount;
 
-    public FundsExtraColumnInfo(final Long paymentMethodId, final Double amount) {
+    public FundsExtraEvent(final Long paymentMethodId, final Double amount) {
         this.paymentMethodId = paymentMethodId;
         this.amount = amount;
     }
