@@ -18,9 +18,8 @@ public final class AppVersionEventHandler {
         this.versionService = service;
         this.bus = bus;
         bus.register(this);
-        // Unlike the injected service, the repository comes from ServiceFactory.getDefault(); the
-        // cast fails with ClassCastException on another type.
-        this.appVersionRepository = (Converter<ResponseBody, ?>) ServiceFactory.getDefault().responseBodyConverter(AppVersion.class, null, null);
+        // Unlike the injected service, the repository comes from ServiceFactory.getDefault().
+        this.appVersionRepository = ServiceFactory.getDefault().responseBodyConverter(AppVersion.class, null, null);
     }
 
     @Subscribe

@@ -31,12 +31,11 @@ public final class ParkingCheckoutEventHandler {
         // This is handed to bus.register before the three repositories are assigned, so code reached
         // from there sees them null.
         bus.register(this);
-        // Each result is cast to Converter; a different type fails here with ClassCastException.
-        this.checkoutRepository = (Converter<ResponseBody, ?>) repositoryFactory.responseBodyConverter(ParkingCheckout.class, null, null);
-        this.orderRepository = (Converter<ResponseBody, ?>) repositoryFactory.responseBodyConverter(ParkingOrder.class, null, null);
+        this.checkoutRepository = repositoryFactory.responseBodyConverter(ParkingCheckout.class, null, null);
+        this.orderRepository = repositoryFactory.responseBodyConverter(ParkingOrder.class, null, null);
         // The error repository comes from ServiceFactory.getDefault(), not from the
         // repositoryFactory passed in.
-        this.checkoutErrorRepository = (Converter<ResponseBody, ?>) ServiceFactory.getDefault().responseBodyConverter(ParkingCheckoutError.class, null, null);
+        this.checkoutErrorRepository = ServiceFactory.getDefault().responseBodyConverter(ParkingCheckoutError.class, null, null);
     }
 
     @Subscribe
