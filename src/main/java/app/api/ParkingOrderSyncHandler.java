@@ -7,19 +7,17 @@ import service.VehicleService;
 
 public final class ParkingOrderSyncHandler {
 
-    public final VehicleService parkingService;
+    public final VehicleService vehicleService;
 
-    public ParkingOrderSyncHandler(final VehicleService parkingService) {
-        this.parkingService = parkingService;
+    public ParkingOrderSyncHandler(final VehicleService vehicleService) {
+        this.vehicleService = vehicleService;
         // No bus is injected; this goes to the object from EventBus.getDefault(), after
-        // parkingService is set.
+        // vehicleService is set.
         EventBus.getDefault().register(this);
     }
 
     @Subscribe
     public void onEvent(final ParkingOrderSyncEvent event) {
-        final String plate = event.plate;
-        final Long id = event.orderId;
-        this.parkingService.syncParkingOrder(plate, id).enqueue(new SyncCallback(event, 2));
+        this.vehicleService.syncParkingOrder(event.plate, event.orderId).enqueue(new SyncCallback(event, 2));
     }
 }
