@@ -1,5 +1,6 @@
 package app.api;
 
+import android.content.Context;
 import android.util.Log;
 
 import org.greenrobot.eventbus.EventBus;
@@ -226,20 +227,16 @@ public final class ApiEventHandler {
         final long accountId = hasUser ? account.getId() : 0L;
         final String token = event.token;
         final App app = this.app;
-        // Mode 0 is Context.MODE_PRIVATE. The key is per account, e.g. account 42 reads
+        // The key is per account, e.g. account 42 reads
         // "TOKEN_FIREBASE_NATIONAL_SAVED_42"; a missing key gives null.
-        final String nTokenFirebase = app.getApplicationContext().getSharedPreferences("LOGOUT_PREFS_DOCUMENT", 0).getString("TOKEN_FIREBASE_NATIONAL_SAVED_" + accountId, null);
+        final String nTokenFirebase = app.getApplicationContext().getSharedPreferences("LOGOUT_PREFS_DOCUMENT", Context.MODE_PRIVATE).getString("TOKEN_FIREBASE_NATIONAL_SAVED_" + accountId, null);
         // token.equals throws NullPointerException if the event carries a null token. A token
         // equal to the stored one is not re-sent; a null stored value always differs.
         if (hasUser && !token.equals(nTokenFirebase)) {
             // AppUtils.saveFirebaseToken runs before the request is made, not from its callback.
             AppUtils.saveFirebaseToken(app, accountId, token);
             Log.i("ApiClient: ", "sendFirebaseToken");
-            final String deviceId = event.deviceId;
-            final String token2 = event.token;
-            // token and token2 both come from event.token; the callback also receives the account
-            // id.
-            this.apiService.sendFirebaseToken(deviceId, "ANDROID", token2).enqueue(new FirebaseTokenCallback(this, accountId, token, event));
+            this.apiService.sendFirebaseToken(event.deviceId, "ANDROID", token).enqueue(new FirebaseTokenCallback(this, accountId, token, event));
         }
     }
 }
