@@ -6,8 +6,6 @@ import org.greenrobot.eventbus.Subscribe;
 import service.VehicleService;
 import session.UserSession;
 
-import java.math.BigDecimal;
-
 public final class VehicleEventHandler {
 
     public final VehicleService vehicleService;
@@ -93,26 +91,12 @@ public final class VehicleEventHandler {
     public void onEvent(final VehicleSaveEvent event) {
         // The saved flag is cleared before the request is queued, not in the callback.
         UserSession.setVehicleSaved(false);
-        final Long id = event.id;
-        final Long customerId = event.customerId;
-        final String plate = event.plate;
-        final String brand = event.brand;
-        final String model = event.model;
-        final String color = event.color;
         // A null fuel type stays null; otherwise it is uppercased with the default locale, e.g.
         // "diesel" becomes "DIESEL".
         final String fuelType = (event.fuelType == null) ? null : event.fuelType.toUpperCase();
-        final String boughtYear = event.boughtYear;
-        final BigDecimal fipeValue = event.fipeValue;
-        final String renavamCode = event.renavamCode;
-        final String city = event.city;
-        final String state = event.state;
-        final String postalCode = event.postalCode;
-        final String streetName = event.streetName;
-        final String streetNumber = event.streetNumber;
         // Arguments 5, 17, 18 and 19 are always null; all others come from the event unchanged
         // except fuelType.
-        this.vehicleService.saveVehicle(id, customerId, plate, brand, null, model, color, fuelType, boughtYear, fipeValue, renavamCode, city, state, postalCode, streetName, streetNumber, null, null, null).enqueue(new EventCallback(5, this, event));
+        this.vehicleService.saveVehicle(event.id, event.customerId, event.plate, event.brand, null, event.model, event.color, fuelType, event.boughtYear, event.fipeValue, event.renavamCode, event.city, event.state, event.postalCode, event.streetName, event.streetNumber, null, null, null).enqueue(new EventCallback(5, this, event));
     }
 
     @Subscribe
