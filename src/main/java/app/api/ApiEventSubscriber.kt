@@ -64,16 +64,16 @@ class ApiEventSubscriber {
 
     @Subscribe
     fun onEvent(event: FolderOwnerRequest) {
-        // Takes the first owner entry that has a "user" primitive. If none has one, accounts is
+        // Takes the first owner entry that has a "user" primitive. If none has one, owner is
         // null.
         api.getFolderOwner(event.sid, event.folder_path).enqueue(
             eventSucceed(event) { response ->
-                val accounts = response.body()?.additional?.getAsJsonArray("owner")
+                val owner = response.body()?.additional?.getAsJsonArray("owner")
                     ?.asJsonArray?.find { it.asJsonObject.getAsJsonPrimitive("user") != null }
                     ?.asJsonObject?.getAsJsonPrimitive("user")?.asString
                 // A null owner is still posted, so subscribers must handle
                 // AccountOwnedLoaded(null).
-                eventBus.post(ApiResultEvents.AccountOwnedLoaded(accounts))
+                eventBus.post(ApiResultEvents.AccountOwnedLoaded(owner))
             }
         )
     }
