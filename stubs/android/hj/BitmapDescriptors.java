@@ -3,12 +3,15 @@ package hj;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+
 public final class BitmapDescriptors {
 
     private BitmapDescriptors() {
     }
 
     public static BitmapDescriptor fromBitmap(final Bitmap bitmap) {
-        return new BitmapDescriptor();
+        return new BitmapDescriptor(ObjectWrapper.wrap(bitmap));
     }
 }

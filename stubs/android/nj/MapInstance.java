@@ -3,6 +3,8 @@
 package nj;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.util.ArrayList;
@@ -10,20 +12,18 @@ import java.util.List;
 
 import hj.CameraUpdate;
 import pj.MapMarker;
-import pj.MapStyles;
-import pj.MarkerOptionsBuilder;
 
 public class MapInstance {
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<MapMarker> markers = new ArrayList<>();
     private final List<PolygonOptions> polygons = new ArrayList<>();
-    private MapStyles mapStyle;
+    private MapStyleOptions mapStyle;
     private float minZoomPreference = 2f;
     private LatLng cameraTarget = new LatLng(0, 0);
     private float cameraZoom = 2f;
 
-    public boolean setMapStyle(final MapStyles style) {
+    public boolean setMapStyle(final MapStyleOptions style) {
         this.mapStyle = style;
         return true;
     }
@@ -48,7 +48,7 @@ public class MapInstance {
         this.cameraZoom = Math.max(update.zoom, this.minZoomPreference);
     }
 
-    public MapMarker addMarker(final MarkerOptionsBuilder options) {
+    public MapMarker addMarker(final MarkerOptions options) {
         final MapMarker marker = new MapMarker(this, options);
         this.markers.add(marker);
         return marker;
@@ -73,7 +73,7 @@ public class MapInstance {
         return this.polygons;
     }
 
-    public MapStyles getMapStyle() {
+    public MapStyleOptions getMapStyle() {
         return this.mapStyle;
     }
 

@@ -3,6 +3,7 @@
 package pj;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import nj.MapInstance;
 
@@ -11,9 +12,9 @@ public class MapMarker {
     private final MapInstance map;
     private final LatLng position;
 
-    public MapMarker(final MapInstance map, final MarkerOptionsBuilder options) {
+    public MapMarker(final MapInstance map, final MarkerOptions options) {
         this.map = map;
-        this.position = options.position;
+        this.position = options.getPosition();
     }
 
     public void remove() {

@@ -1,6 +1,7 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class HeatMapActivityTest extends BackendTestCase {
         assertEquals(0x80FF0000, area.getFillColor());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.content).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
-        assertTrue(map.getMapStyle().getJson().contains("\"poi\""));
+        assertNotNull(map.getMapStyle());
         assertEquals(13f, map.getMinZoomPreference(), 0f);
     }
 

@@ -12,6 +12,8 @@ import br.com.dormerix.zonaazul.utils.LocationPermissions
 import br.com.dormerix.zonaazul.view.CustomMapFragment
 import br.com.zuldigital.cwb.R
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.gson.Gson
 import databinding.HeatMapBinding
 import org.greenrobot.eventbus.EventBus
@@ -27,8 +29,6 @@ import br.com.dormerix.zonaazul.utils.LocationTracker
 import nj.MapInstance
 import nj.OnMapReadyListener
 import pj.MapMarker
-import pj.MapStyles
-import pj.MarkerOptionsBuilder
 import analytics.Analytics
 import app.api.HeatMapLoadedEvent
 import app.api.HeatMapRequest
@@ -61,13 +61,12 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
     fun placeMarker(current: LatLng) {
         // Any previous pin is removed first, so at most one marker is shown.
         marker?.remove()
-        val markerOptions = MarkerOptionsBuilder()
-        markerOptions.position = current
-        markerOptions.anchorU = 0.50f
+        val markerOptions = MarkerOptions()
+        markerOptions.position(current)
         // Anchored at the horizontal centre and 80% down the icon, so the position lies near the
         // pin's point rather than its bottom edge.
-        markerOptions.anchorV = 0.80f
-        markerOptions.icon = BitmapDescriptors.fromBitmap(AppUtils.drawableToBitmap(getDrawable(R.drawable.ic_map_pin_marker)))
+        markerOptions.anchor(0.50f, 0.80f)
+        markerOptions.icon(BitmapDescriptors.fromBitmap(AppUtils.drawableToBitmap(getDrawable(R.drawable.ic_map_pin_marker))))
         marker = googleMap?.addMarker(markerOptions)
     }
 
@@ -89,7 +88,7 @@ class HeatMapActivity : BaseActivity(), OnMapReadyListener {
     override fun onMapReady(gMap: MapInstance?) {
         googleMap = gMap
         if (PlayServicesChecker.isAvailable(this)) {
-            googleMap?.setMapStyle(MapStyles.loadRawResourceStyle(this, R.raw.map_style_json))
+            googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style_json))
         }
         googleMap?.setMyLocationEnabled(false)
         // The camera can never zoom out past 13; a known location is shown at 17.
