@@ -91,12 +91,12 @@ public class InsuranceUserInfoActivity extends BaseInsuranceActivity {
             R.layout.item_insurance_0,
             R.layout.item_insurance_1
         };
-        final InsurancePagerAdapter insurance_pagerAdapter = new InsurancePagerAdapter(this,
+        final InsurancePagerAdapter pagerAdapter = new InsurancePagerAdapter(this,
                                                                                         this,
                                                                                         layoutsId);
 
         pager = binding.pager;
-        pager.setAdapter(insurance_pagerAdapter);
+        pager.setAdapter(pagerAdapter);
         pager.addOnPageChangeListener(new PageChangeListener(this, 1));
 
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -101,7 +100,7 @@ public class InsuranceWebViewActivity extends BaseInsuranceActivity {
         }
         else {
             binding.loading.hide();
-            DialogUtils.showMessage(Toast.LENGTH_LONG, this, getString(R.string.error_message_connection), null);
+            DialogUtils.showMessage(1, this, getString(R.string.error_message_connection), null);
         }
 
         final String trackingScreenName = getIntent().getStringExtra("EXTRA_TRACKING_SCREEN_NAME");
